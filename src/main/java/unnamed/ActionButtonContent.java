@@ -124,7 +124,7 @@ public final class ActionButtonContent implements Function3 {
                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                String text = StringResourcesKt.stringResource((StringResource)StringResources.placeholderText.getValue(), composerImpl, 0);
                Color.Companion.getClass();
-               InlineClassCalls.Text(text, null, ComposeColors.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium, composerImpl, 384, 0, 131066);
+               InlineClassCalls.Text(text, null, ComposeColors.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme)composerImpl.consume(ChipStyles.typographyLocal)).body14Medium, composerImpl, 384, 0, 131066);
                // true closes the layout node, then false closes the placeholder's replace group.
                composerImpl.endNode();
                composerImpl.endReplaceGroup();

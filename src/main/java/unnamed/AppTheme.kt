@@ -24,7 +24,7 @@ object AppTheme {
     fun typography(composer: Composer): TypographyScheme = composer.consume(ThemeLocals.LocalTypography)
 
     @Suppress("UNCHECKED_CAST")
-    fun shapes(composer: Composer): ShapeScheme = composer.consume(ChipStyles.highSpec as androidx.compose.runtime.CompositionLocal<ShapeScheme>)
+    fun shapes(composer: Composer): ShapeScheme = composer.consume(ChipStyles.shapesLocal as androidx.compose.runtime.CompositionLocal<ShapeScheme>)
 
     val typography: TypographyScheme
         @Composable get() = ThemeLocals.LocalTypography.current

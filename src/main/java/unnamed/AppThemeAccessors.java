@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 // ChipStyles' composition locals, read by the composable that is running.
 public final class AppThemeAccessors {
     public static final MTColors colors(Composer composer) {
-        return (MTColors) composer.consume(ChipStyles.mediumSpec);
+        return (MTColors) composer.consume(ChipStyles.colorsLocal);
     }
 
     public static final ShapeScheme shapes(Composer composer) {
-        return (ShapeScheme) composer.consume(ChipStyles.highSpec);
+        return (ShapeScheme) composer.consume(ChipStyles.shapesLocal);
     }
 
     public static final TypographyScheme typography(Composer composer) {
-        return (TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec);
+        return (TypographyScheme) composer.consume(ChipStyles.typographyLocal);
     }
 }

@@ -361,7 +361,7 @@ public abstract class BottomBarTabsKt {
         if ($composer.shouldExecute((dirty & 599186) != 599186, dirty & 1)) {
             HapticFeedback feedback = (HapticFeedback) $composer.consume(ComposeLocals.hapticFeedback);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            long background = ((MTColors) $composer.consume(ChipStyles.mediumSpec)).background;
+            long background = ((MTColors) $composer.consume(ChipStyles.colorsLocal)).background;
             InlineClassCalls.Scaffold(scaffoldModifier,
                     ComposableLambdaKt.rememberComposableLambda(988960306, true, new TabBarSettingTopBarLambda(tabKinds, 0), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer, 54),

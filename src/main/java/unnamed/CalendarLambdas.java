@@ -32,7 +32,7 @@ public final class CalendarLambdas {
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 DrawableResource icon = (DrawableResource) new DrawableResourceSupplier3(this.index).invoke();
-                InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composer, 0), null, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface, composer, 48, 4);
+                InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composer, 0), null, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).onSurface, composer, 48, 4);
             } else {
                 composer.skipToGroupEnd();
             }

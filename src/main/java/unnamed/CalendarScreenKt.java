@@ -310,7 +310,7 @@ public abstract class CalendarScreenKt {
                                 CalendarTimeline.periodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (KFunction) pageChanged,
-                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE),
+                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE),
                                         b, 64);
                                 b.endReplaceGroup();
                             } else {
@@ -369,7 +369,7 @@ public abstract class CalendarScreenKt {
                                 EffectsKt.LaunchedEffect(unit, (Function2) listEffect, b, 0);
                                 Object compositionKey2 = ComposerKt.getInvocation();
                                 Modifier listModifier = LayoutCalls.background(
-                                        ((MTColors) b.consume(ChipStyles.mediumSpec)).background,
+                                        ((MTColors) b.consume(ChipStyles.colorsLocal)).background,
                                         modifierCompanion);
                                 boolean enabled = calendarScreenState.enabled;
                                 RecordDisplayMode displayMode = calendarScreenState.displayMode;
@@ -467,7 +467,7 @@ public abstract class CalendarScreenKt {
                             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                             Object compositionKey2 = ComposerKt.getInvocation();
                             Modifier listModifier = LayoutCalls.background(
-                                    ((MTColors) b.consume(ChipStyles.mediumSpec)).background, fillModifier);
+                                    ((MTColors) b.consume(ChipStyles.colorsLocal)).background, fillModifier);
                             RecordDisplayMode displayMode = calendarScreenState.displayMode;
                             RecordKind recordKind = calendarScreenState.recordKind;
                             int firstKey = dirtyViewModel != 4
@@ -626,7 +626,7 @@ public abstract class CalendarScreenKt {
                     EffectsKt.LaunchedEffect(unit, (Function2) syncTask, b, 0);
                     Object compositionKey2 = ComposerKt.getInvocation();
                     Modifier listModifier = LayoutCalls.background(
-                            ((MTColors) b.consume(ChipStyles.mediumSpec)).background, modifierCompanion);
+                            ((MTColors) b.consume(ChipStyles.colorsLocal)).background, modifierCompanion);
                     DaySummary summary = (DaySummary) summaryFlow.getValue();
                     boolean indexChanged = b.changedInstance(dayViewModel);
                     Object indexCallback = b.rememberedValue();
@@ -1323,10 +1323,10 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, titleLocalScope, setLocalMap);
             UpdaterCalls.set(b, titleHash, setCompositeKeyHash);
             UpdaterCalls.set(b, titleMaterialized, setModifier);
-            TextStyle textStyle = ((TypographyScheme) b.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle textStyle = ((TypographyScheme) b.consume(ChipStyles.typographyLocal)).body14Medium;
             FontWeight.Companion.getClass();
             FontWeight weight = ComposeFontWeights.Normal;
-            CompositionLocal localColors = ChipStyles.mediumSpec;
+            CompositionLocal localColors = ChipStyles.colorsLocal;
             InlineClassCalls.Text(string, null, ((MTColors) b.consume(localColors)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
                     b, 0);

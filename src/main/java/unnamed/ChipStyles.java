@@ -16,20 +16,20 @@ import androidx.compose.runtime.Composer;
  * StyledChip provides all four at once.
  */
 public abstract class ChipStyles {
-    public static final ProvidableCompositionLocal lowEmphasisSpec;
-    public static final ProvidableCompositionLocal mediumSpec;
-    public static final ProvidableCompositionLocal highSpec;
-    public static final ProvidableCompositionLocal defaultSpec;
+    public static final ProvidableCompositionLocal typographyLocal;
+    public static final ProvidableCompositionLocal colorsLocal;
+    public static final ProvidableCompositionLocal shapesLocal;
+    public static final ProvidableCompositionLocal calendarDimensionsLocal;
 
     static {
         ThemeLocalDefaults descriptor = new ThemeLocalDefaults(12);
-        lowEmphasisSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor);
+        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(descriptor);
         ThemeLocalDefaults descriptor2 = new ThemeLocalDefaults(13);
-        mediumSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor2);
+        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(descriptor2);
         ThemeLocalDefaults descriptor3 = new ThemeLocalDefaults(14);
-        highSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor3);
+        shapesLocal = CompositionLocalKt.staticCompositionLocalOf(descriptor3);
         ThemeLocalDefaults descriptor4 = new ThemeLocalDefaults(15);
-        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor4);
+        calendarDimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(descriptor4);
     }
 
     public static final void StyledChip(FontSizeOption z04Var, boolean z, ComposableLambda rt1Var, Composer composer, int i, int i2) {
@@ -108,11 +108,11 @@ public abstract class ChipStyles {
             TextStyle textStyle218 = typographyScheme.tag8;
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
             composerImpl.endReplaceGroup();
-            ProvidedValue typographyValue = lowEmphasisSpec.provides(typographyScheme2);
-            ProvidedValue mediumValue = mediumSpec.provides(AppThemeDefaults.colors);
-            ProvidedValue highValue = highSpec.provides(AppThemeDefaults.shapes);
+            ProvidedValue typographyValue = typographyLocal.provides(typographyScheme2);
+            ProvidedValue mediumValue = colorsLocal.provides(AppThemeDefaults.colors);
+            ProvidedValue highValue = shapesLocal.provides(AppThemeDefaults.shapes);
 
-            ProvidableCompositionLocal local = defaultSpec;
+            ProvidableCompositionLocal local = calendarDimensionsLocal;
             CalendarDimensions density;
             // This switch must keep the same 0 to 3 mapping as the typography switch above, or
             // size and density disagree.

@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.painterResource
 @Composable
 @JvmName("ClearButton")
 fun ClearButton(modifier: Modifier, tint: Color = Color.Unspecified, background: Color = Color.Unspecified) {
-    val colors = ChipStyles.mediumSpec.current as MTColors
+    val colors = ChipStyles.colorsLocal.current as MTColors
     val iconTint = if (tint.isSpecified) tint else Color(colors.onGrayDark.toULong())
     val circle = if (background.isSpecified) background else Color(colors.grayMedium.toULong())
     Box(modifier.size(20.dp).clip(CircleShape).background(circle), contentAlignment = Alignment.Center) {

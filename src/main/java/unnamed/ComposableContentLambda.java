@@ -347,7 +347,7 @@ public final class ComposableContentLambda implements Function2 {
                         s7 = StringResourcesKt.stringResource((StringResource)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();
                     }
-                    final Modifier dialogModifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                    final Modifier dialogModifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder));
                     String s8;
                     if (recordState.isNew) {
                         composerImpl17.startReplaceGroup(-1237595359);

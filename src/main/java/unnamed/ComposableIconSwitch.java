@@ -97,9 +97,9 @@ public final class ComposableIconSwitch implements Function2 {
                     Object compositionKey6 = ComposerKt.getInvocation();
                     Painter painterRememberPainter7 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_MORE.getValue(), composer6, 0);
                     // Cases 5 and 9 are identical. Colored icons read grayDark from the composer's
-                    // current ChipStyles.mediumSpec value on every run, and that value must be an
+                    // current ChipStyles.colorsLocal value on every run, and that value must be an
                     // MTColors.
-                    InlineClassCalls.Icon(painterRememberPainter7, "more icon", null, ((MTColors) composer6.consume(ChipStyles.mediumSpec)).grayDark, composer6, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter7, "more icon", null, ((MTColors) composer6.consume(ChipStyles.colorsLocal)).grayDark, composer6, 56, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ComposableIconSwitch implements Function2 {
                     Painter painterRememberPainter8 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer8, 0);
                     // Only this back icon case passes "back" as its description. Cases 15 and 23
                     // draw it in the same color with none.
-                    InlineClassCalls.Icon(painterRememberPainter8, "back", null, ((MTColors) composer8.consume(ChipStyles.mediumSpec)).grayDark, composer8, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter8, "back", null, ((MTColors) composer8.consume(ChipStyles.colorsLocal)).grayDark, composer8, 56, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer9.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey9 = ComposerKt.getInvocation();
                     Painter painterRememberPainter9 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_FILTER.getValue(), composer9, 0);
-                    InlineClassCalls.Icon(painterRememberPainter9, "filter", null, ((MTColors) composer9.consume(ChipStyles.mediumSpec)).grayDark, composer9, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter9, "filter", null, ((MTColors) composer9.consume(ChipStyles.colorsLocal)).grayDark, composer9, 56, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer10.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey10 = ComposerKt.getInvocation();
                     Painter painterRememberPainter10 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_MORE.getValue(), composer10, 0);
-                    InlineClassCalls.Icon(painterRememberPainter10, "more icon", null, ((MTColors) composer10.consume(ChipStyles.mediumSpec)).grayDark, composer10, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter10, "more icon", null, ((MTColors) composer10.consume(ChipStyles.colorsLocal)).grayDark, composer10, 56, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer16.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey16 = ComposerKt.getInvocation();
                     Painter painterRememberPainter11 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer16, 0);
-                    InlineClassCalls.Icon(painterRememberPainter11, null, null, ((MTColors) composer16.consume(ChipStyles.mediumSpec)).grayDark, composer16, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter11, null, null, ((MTColors) composer16.consume(ChipStyles.colorsLocal)).grayDark, composer16, 56, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposableIconSwitch implements Function2 {
                     Object compositionKey17 = ComposerKt.getInvocation();
                     Painter painterRememberPainter12 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_C.getValue(), composer17, 0);
                     // Cases 16 and 17 differ only in the icon, and neither passes a description.
-                    InlineClassCalls.Icon(painterRememberPainter12, null, null, ((MTColors) composer17.consume(ChipStyles.mediumSpec)).grayDark, composer17, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter12, null, null, ((MTColors) composer17.consume(ChipStyles.colorsLocal)).grayDark, composer17, 56, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey18 = ComposerKt.getInvocation();
                     Painter painterRememberPainter13 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_D.getValue(), composer18, 0);
-                    InlineClassCalls.Icon(painterRememberPainter13, null, null, ((MTColors) composer18.consume(ChipStyles.mediumSpec)).grayDark, composer18, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter13, null, null, ((MTColors) composer18.consume(ChipStyles.colorsLocal)).grayDark, composer18, 56, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposableIconSwitch implements Function2 {
                     // Unlike the other icons, the description here is a resolved string resource,
                     // and the first argument is 8 where the rest pass 56.
                     String strResolveStringResource = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composer19, 0);
-                    InlineClassCalls.Icon(painterRememberPainter14, strResolveStringResource, null, ((MTColors) composer19.consume(ChipStyles.mediumSpec)).grayDark, composer19, 8, 4);
+                    InlineClassCalls.Icon(painterRememberPainter14, strResolveStringResource, null, ((MTColors) composer19.consume(ChipStyles.colorsLocal)).grayDark, composer19, 8, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer24.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey24 = ComposerKt.getInvocation();
                     Painter painterRememberPainter17 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer24, 0);
-                    InlineClassCalls.Icon(painterRememberPainter17, null, null, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter17, null, null, ((MTColors) composer24.consume(ChipStyles.colorsLocal)).grayDark, composer24, 56, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composerImpl2 = (Composer) composerObj;
                 // This uses the same skip rule as case 3.
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                     String name = weatherNode.name;
                     boolean enabled = !weatherNode.disabled;
                     // The listener is compared by reference and action10 by changed. A change to

@@ -141,7 +141,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // place of the list.
                     if (((AbstractCollection) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
-                        long j11 = ((MTColors) composerImpl3.consume(ChipStyles.mediumSpec)).grayMedium;
+                        long j11 = ((MTColors) composerImpl3.consume(ChipStyles.colorsLocal)).grayMedium;
                         Modifier emptyModifier = InlineClassCalls.padding(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
                         EmptyContentCalls.TextBadge(4096, 0, j11, composerImpl3, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
                         composerImpl3.endReplaceGroup();

@@ -363,7 +363,7 @@ public abstract class ComposablesKt {
             }
             // dirtyAll >> 24 & 0xe moves modifier from bits 25–27 to bits 1–3, because it is the
             // scaffold's first argument. The density read above is passed into the content lambda.
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new WebDavTopBar(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new WebDavTopBar(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-18644753, true, new WebDavEditContent(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
                     dirtyAll >> 24 & 0xe | 0x30000030, 444);
         } else {

@@ -114,15 +114,15 @@ public final class ComposeBlockFunction implements Function3 {
                     // The title and subtitle each resolve their string resource during
                     // composition, so they are read again on every run that is not skipped.
                     String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
                     FontWeight.Companion.getClass();
                     FontWeight overflow = ComposeFontWeights.SemiBold;
-                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
+                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
                     String subtitle = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl, 0);
-                    TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
-                    long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
+                    TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
+                    long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface;
                     InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8.0f, 0.0F, 0.0F), 28.0f, 0.0F), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -204,8 +204,8 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String header = StringResourcesKt.stringResource((StringResource) Labels.headerText.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
-                    InlineClassCalls.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
+                    InlineClassCalls.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, on the one path that
                     // opened it.
                     composerImpl.endNode();
@@ -263,7 +263,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer14;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags14 & 19) != 18, iUpdateChangedFlags14 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierBorder = InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium);
+                    Modifier modifierBorder = InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i17 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -321,7 +321,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    EmptyContentCalls.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    EmptyContentCalls.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    EmptyContentCalls.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    EmptyContentCalls.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.set(composerImpl, modifier7, ComposeUiNode.Companion.getSetModifier());
                     // Unlike cases 19 and 20, this badge takes its text from a resolved string
                     // resource and uses the text color rather than the accent color.
-                    EmptyContentCalls.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
+                    EmptyContentCalls.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -498,8 +498,8 @@ public final class ComposeBlockFunction implements Function3 {
             UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String appName = StringResourcesKt.stringResource((StringResource) Locales.appName.getValue(), composerImpl, 0);
             Modifier modifierPadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 150.0f, 0.0F, 0.0F);
-            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
-            InlineClassCalls.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
+            InlineClassCalls.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // This closes the node started above and must stay paired with startReusableNode.
             composerImpl.endNode();
         } else {

@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
                                 callback, action, modifierConvert, null,
                                 StringResourcesKt.stringResource((StringResource) FieldLabels.fieldPlaceholder.getValue(), composerImpl, 0),
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(TitleBarSlots.projectPhotoTitle, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ComposeSlotLambda(5, settingsState), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl, 54),
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl, 54),
                                 modifierConvert,

@@ -269,9 +269,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-            val colors = ChipStyles.mediumSpec
+            val colors = ChipStyles.colorsLocal
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
-            val typography = ChipStyles.lowEmphasisSpec
+            val typography = ChipStyles.typographyLocal
             val labelStyle = (composerImpl.consume(typography) as TypographyScheme).body14Medium
             ComposerJavaCalls.Text(
                 label, null, labelColor, null, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,

@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier decorated = NoticeCard.decorate(impl,
                     InlineClassCalls.heightIn(InlineClassCalls.padding(modifier, 5.0F), 32.0F));
-            ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
             Modifier withBackground = InlineClassCalls.background(decorated, ((MTColors) impl.consume(colorsKey)).surface, NoticeCard.roundShape);
             // This slot is remembered without a key. One instance is kept for the life of the slot
             // and passed to onClick on the background layer.
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The detail text is formatted from a single argument, item.detail.
             String detail = ComposerJavaCalls.stringResource((StringResource) RecordStrings.detailFormat.getValue(),
                     new Object[]{item.projectName}, impl);
-            ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal typographyKey = ChipStyles.typographyLocal;
             TextStyle captionStyle = ((TypographyScheme) impl.consume(typographyKey)).body12;
             long secondaryText = ((MTColors) impl.consume(colorsKey)).grayDark;
             FontWeight.Companion.getClass();
@@ -565,7 +565,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(CaptureModifier.capture(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, ImagePreviewDefaults.cardShape), 0.0F, 16.0F);
+                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(CaptureModifier.capture(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface, ImagePreviewDefaults.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

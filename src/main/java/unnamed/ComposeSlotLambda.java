@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 3, but on screenBackground, with slot 5 as the
                         // navigation content.
                         ComposeHelpers.TitleBar(TitleBarSlots.shareImageTitle,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -323,7 +323,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 6, on screenBackground, with slot 16 as the navigation
                         // content.
                         ComposeHelpers.TitleBar(TitleBarSlots.receiptTitle,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -352,7 +352,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
                         ComposeHelpers.TitleBar(TitleBarSlots.shareImageTitle,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {

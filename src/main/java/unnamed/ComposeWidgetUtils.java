@@ -538,11 +538,11 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, ComposeShapes.CIRCLE), impl, 0);
          String title = entry.title;
-         ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+         ProvidableCompositionLocal typographyKey = ChipStyles.typographyLocal;
          TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).body12;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.Companion.getMedium();
-         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
          long textColor = ((MTColors) impl.consume(colorsKey)).grayDark;
          InlineClassCalls.Text(title, InlineClassCalls.padding(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
@@ -586,7 +586,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier.Companion base = Modifier.Companion;
-         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
          Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(base, ((MTColors) impl.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -614,7 +614,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large), 0.0F, 12.0F, 0.0F, 21.0F);
+         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).large), 0.0F, 12.0F, 0.0F, 21.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -632,7 +632,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, cardKey, setCompoundKey);
          UpdaterCalls.set(impl, cardMaterialized, setModifier);
          String heading = StringResourcesKt.stringResource((StringResource) hlb.R.getValue(), impl, 0);
-         TextStyle headingStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body15Medium;
+         TextStyle headingStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body15Medium;
          FontWeight.Companion.getClass();
          FontWeight headingWeight = FontWeight.Companion.getSemiBold();
          long headingColor = ((MTColors) impl.consume(colorsKey)).grayDark;

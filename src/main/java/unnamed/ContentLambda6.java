@@ -271,7 +271,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl8 = (Composer) composer14;
                 if (composerImpl8.shouldExecute(active8, changedBit8)) {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize4 = SizeKt.fillMaxWidth(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
+                    Modifier fillMaxSize4 = SizeKt.fillMaxWidth(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder), 1.0F);
                     ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(466985954, true, new TrendStatisticTitle(trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, TitleBarSlots.noDivider, composerImpl8, 24966, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class DateLabelLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            long lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+            long lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             ProjectDetailPieces.TimelineLine(lineColor, lineColor, true, true, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -110,8 +110,8 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(g, materialized, setModifier);
-            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body13;
-            long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.typographyLocal)).body13;
+            long textColor = ((MTColors) g.consume(ChipStyles.colorsLocal)).onSurface;
             Modifier textModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
@@ -303,8 +303,8 @@ public abstract class DayGroupRenderer {
                     g.startReplaceableGroup(2051186670);
                     // The label is the int written in decimal, so 7 shows "7".
                     String labelText = String.valueOf(label);
-                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                    long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
+                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.typographyLocal)).body14Medium;
+                    long textColor = ((MTColors) g.consume(ChipStyles.colorsLocal)).onSurface;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
                     g.endReplaceGroup();
@@ -359,7 +359,7 @@ public abstract class DayGroupRenderer {
         // only when both read "same" (0x92).
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).medium), 16.0F);
+            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.shapesLocal)).medium), 16.0F);
             Arrangement.HorizontalOrVertical arrangements = InlineClassCalls.spacedBy(4.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
@@ -419,8 +419,8 @@ public abstract class DayGroupRenderer {
                 UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(g, materialized1, ComposeUiNode.Companion.getSetModifier());
                 String title = month.monthName;
-                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body13;
-                long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.typographyLocal)).body13;
+                long textColor = ((MTColors) g.consume(ChipStyles.colorsLocal)).onSurface;
                 InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month
                 Fixed groupStates = new Fixed(31);
@@ -458,7 +458,7 @@ public abstract class DayGroupRenderer {
     /** Cell color for a level: the inactive color for 0, else the base color at growing opacity. */
     public static final long tintByIndex(int i, long j, Composer composer, int i2) {
         Object marker = ComposeRuntimeMarkers.marker;
-        ProvidableCompositionLocal chipStyles = ChipStyles.mediumSpec;
+        ProvidableCompositionLocal chipStyles = ChipStyles.colorsLocal;
         long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).grayMedium;
         // Each of level, base color and inactive color counts as changed when the caller marked
         // its slot changed (4, 32, 256). When the slot is left undetermined, the composer is

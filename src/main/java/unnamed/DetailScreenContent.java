@@ -90,9 +90,9 @@ public final class DetailScreenContent implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         // The outer row modifier, built from the innermost call out: full width,
-                        // insets, the surface color from mediumSpec with defaultBorder, padding
+                        // insets, the surface color from colorsLocal with defaultBorder, padding
                         // 16, 10, 16, 16, padded, then full width again.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         // The 24.0F spec goes to the row policy. Kinds 3 and 5 use the same value.
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
@@ -162,7 +162,7 @@ public final class DetailScreenContent implements Function2 {
                         // The primary label comes from ConfigFlow.label and is drawn in
                         // brandColor. The secondary label below uses labelDefault in accentColor.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
-                        ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                        ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                         TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
@@ -215,7 +215,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
@@ -265,7 +265,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode1, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
-                        ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                        ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                         TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
@@ -312,7 +312,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         String label = StringResourcesKt.stringResource((StringResource) DialogStrings.FallbackLabel.getValue(), composerImpl, 0);
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE));
                         // Reads the fields directly, which hold the same values as the locals
                         // primary and secondary.
                         ComposeHelpers.ConfirmTopBar(label, this.primaryAction, this.secondaryAction, modifier, null, null, false, null, composerImpl, 0, 240);

@@ -107,9 +107,9 @@ public final class DispatchingLambda2 implements Function2 {
         if (composer.shouldExecute(active, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 0.0F, 6.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 0.0F, 6.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -155,7 +155,7 @@ public final class DispatchingLambda2 implements Function2 {
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), ComposeShapes.CIRCLE), composer, 0);
             // The label is the name, " x" and the count, e.g. "Work x3".
             String label = group.getName() + " x" + group.getTodoCount();
-            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
             composer.endNode();
@@ -491,9 +491,9 @@ public final class DispatchingLambda2 implements Function2 {
                 if (composer.shouldExecute(active, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
-                            ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 0.0F, 6.0F);
+                            ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 0.0F, 6.0F);
                     Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -534,7 +534,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.set(composer, rowMaterialized, setModifier);
                     SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), ComposeShapes.CIRCLE), composer, 0);
                     String label = project.getName() + " x" + project.getRecordCount();
-                    TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
+                    TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
                     composer.endNode();

@@ -129,7 +129,7 @@ public abstract class EventFormKt {
                 dirtyDefaults = dirtyFinal & ~0x7e000;
             } else {
                 Object themeKey = ComposeRuntimeMarkers.marker;
-                ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                 TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                 FontWeight.Companion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
@@ -137,7 +137,7 @@ public abstract class EventFormKt {
                 resolvedLabelStyle = InlineClassCalls.copy(labelBase, BorderColor, overflow);
                 TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                 overflowCompanion.getClass();
-                resolvedValueStyle = InlineClassCalls.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, overflow);
+                resolvedValueStyle = InlineClassCalls.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, overflow);
                 dirtyDefaults = dirtyFinal & ~0x7e000;
                 // enabled and singleLine fall back to false when their default bits (0x40 and
                 // 0x400) are set.
@@ -206,7 +206,7 @@ public abstract class EventFormKt {
             Object themeKey = ComposerKt.getInvocation();
             int hasText = text != null && text.length() > 0 ? 1 : 0;
             Modifier heightModifier = InlineClassCalls.height(modifier, 30.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             Modifier backgroundModifier = InlineClassCalls.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ComposeShapes.RECTANGLE);
             Modifier.Companion companion;
             Modifier sizeModifier;
@@ -275,7 +275,7 @@ public abstract class EventFormKt {
                 if (text.length() > 0) {
                     composerImpl.startReplaceableGroup(283648941);
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
-                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();

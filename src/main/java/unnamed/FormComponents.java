@@ -433,7 +433,7 @@ public abstract class FormComponents {
             EffectsKt.DisposableEffect(Unit.INSTANCE, onSwipeBack, impl, 0);
 
             // Read from the theme local on each run, so a theme change recolors the scaffold.
-            long surfaceColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface;
+            long surfaceColor = ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface;
 
             // 0x30000030 marks arguments 1 and 9, the two composableLambda arguments, as static
             // (0x30 is slot 1, 0x30000000 is slot 9). (changedBits1 >> 9) & 0xe moves modifier's

@@ -81,7 +81,7 @@ public abstract class GoalSettingScreenKt {
                 composer.updateRememberedValue(shareValue);
             }
             Function0 shareAction = (Function0) shareValue;
-            long surface = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
+            long surface = ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface;
             // dirty >> 15 & 0xe moves modifier's slot (bits 16-18) down to bits 1-3, the
             // first-parameter slot, because Scaffold takes modifier first.
             InlineClassCalls.Scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer, 54),

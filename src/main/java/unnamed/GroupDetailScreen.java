@@ -340,7 +340,7 @@ public final class GroupDetailScreen {
             Object traceMarker = ComposerKt.getInvocation();
             String listTitle = StringResourcesKt.stringResource((StringResource) Strings.listTitle.getValue(), composerImpl, 0);
             Painter listIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.listIcon.getValue(), composerImpl, 0);
-            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
             // top bar, floating action and list content of the screen
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(652233443, true, new GroupDetailAddButton(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
@@ -474,7 +474,7 @@ public final class GroupDetailScreen {
             // The selection box is 14 square, inset 16 from the start, and filled with the q
             // colour.
             Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long checkBackground = ((MTColors) composerImpl.consume(colorsLocal)).selectedDotBgColor;
             CornerBasedShape shape = ComposeShapes.CIRCLE;
             Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);
@@ -505,7 +505,7 @@ public final class GroupDetailScreen {
             // Closes the selection box.
             composerImpl.endNode();
             String title = item.title;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -238,7 +238,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = AlignmentConstants.startHorizontal;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -349,8 +349,8 @@ public abstract class GroupPickerKt {
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label is always the Photo tab's title.
             String label = ComposerJavaCalls.stringResource(TabTitles.titleOf(HomeDestination.Photo), composer);
-            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
-            long labelColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title18SemiBold;
+            long labelColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).onSurface;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, labelColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion base = Modifier.Companion;

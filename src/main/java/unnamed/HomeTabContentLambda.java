@@ -68,7 +68,7 @@ public final class HomeTabContentLambda implements Function4 {
         boolean shouldInvoke = composerImpl.shouldExecute(notSkipped, defaultMask);
 
         if (shouldInvoke) {
-            ProvidableCompositionLocal key = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal key = ChipStyles.colorsLocal;
             int ordinal = destination.ordinal();
             PaddingValues paddingValues = this.navigator;
             ActionDispatcher6 actionDispatcher = this.uiState;

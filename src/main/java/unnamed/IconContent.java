@@ -171,8 +171,8 @@ public final class IconContent implements Function2 {
                 // sits outside the size in the modifier order.
                 Modifier iconModifier = InlineClassCalls.size(RotateKt.rotate(Modifier.Companion, 90.0f), 16.0f);
                 // The tint is grayDark, taken from the MTColors value read through
-                // ChipStyles.mediumSpec. consume runs only on the executing path.
-                InlineClassCalls.Icon(rememberPainter, null, iconModifier, ((MTColors) composer11.consume(ChipStyles.mediumSpec)).grayDark, composer11, 440, 0);
+                // ChipStyles.colorsLocal. consume runs only on the executing path.
+                InlineClassCalls.Icon(rememberPainter, null, iconModifier, ((MTColors) composer11.consume(ChipStyles.colorsLocal)).grayDark, composer11, 440, 0);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -265,7 +265,7 @@ public final class IconContent implements Function2 {
                 Painter rememberPainter3 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.infoIcon.getValue(), composer19, 0);
                 // Cases 18 and 19 use the same call shape, with flags 56 and 4 and a grayDark
                 // tint, and differ only in the icon: infoIcon versus overflowIcon.
-                InlineClassCalls.Icon(rememberPainter3, null, null, ((MTColors) composer19.consume(ChipStyles.mediumSpec)).grayDark, composer19, 56, 4);
+                InlineClassCalls.Icon(rememberPainter3, null, null, ((MTColors) composer19.consume(ChipStyles.colorsLocal)).grayDark, composer19, 56, 4);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -276,7 +276,7 @@ public final class IconContent implements Function2 {
                 }
                 Object themeLocalKey24 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter4 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer20, 0);
-                InlineClassCalls.Icon(rememberPainter4, null, null, ((MTColors) composer20.consume(ChipStyles.mediumSpec)).grayDark, composer20, 56, 4);
+                InlineClassCalls.Icon(rememberPainter4, null, null, ((MTColors) composer20.consume(ChipStyles.colorsLocal)).grayDark, composer20, 56, 4);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -310,7 +310,7 @@ public final class IconContent implements Function2 {
                 Modifier modifier23 = Modifier.Companion;
                 // Cases 22 to 24 pass Modifier.Companion and a content description, where cases 18
                 // and 19 pass null for both.
-                InlineClassCalls.Icon(rememberPainter5, "chart icon", modifier23, ((MTColors) composer23.consume(ChipStyles.mediumSpec)).grayDark, composer23, 440, 0);
+                InlineClassCalls.Icon(rememberPainter5, "chart icon", modifier23, ((MTColors) composer23.consume(ChipStyles.colorsLocal)).grayDark, composer23, 440, 0);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -322,7 +322,7 @@ public final class IconContent implements Function2 {
                 Object themeLocalKey26 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter6 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.sortIcon.getValue(), composer24, 0);
                 Modifier modifier24 = Modifier.Companion;
-                InlineClassCalls.Icon(rememberPainter6, "sort icon", modifier24, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 440, 0);
+                InlineClassCalls.Icon(rememberPainter6, "sort icon", modifier24, ((MTColors) composer24.consume(ChipStyles.colorsLocal)).grayDark, composer24, 440, 0);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -335,7 +335,7 @@ public final class IconContent implements Function2 {
                 Painter rememberPainter7 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer25, 0);
                 Modifier modifier25 = Modifier.Companion;
                 // overflowIcon is also used in case 19, but only this call labels it "more icon".
-                InlineClassCalls.Icon(rememberPainter7, "more icon", modifier25, ((MTColors) composer25.consume(ChipStyles.mediumSpec)).grayDark, composer25, 440, 0);
+                InlineClassCalls.Icon(rememberPainter7, "more icon", modifier25, ((MTColors) composer25.consume(ChipStyles.colorsLocal)).grayDark, composer25, 440, 0);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;

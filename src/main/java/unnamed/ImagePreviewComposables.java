@@ -86,7 +86,7 @@ public abstract class ImagePreviewComposables {
                 composerImpl.updateRememberedValue(rememberedShare);
             }
             final Function0 shareAction = (Function0) rememberedShare;
-            final long surfaceColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
+            final long surfaceColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface;
             // dirty >> 12 & 14 moves the modifier slot down into the first slot of scaffold. For
             // example, 16384 >> 12 = 4, which is "changed".
             InlineClassCalls.Scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1770924392, true, new ComposeSlotLambda(6, onBackClick), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1849976119, true, new DetailScreenContent(shareAction, saveAction, 0, (byte) 0), composerImpl, 54), null, null, 0, surfaceColor, 0L, null,

@@ -148,7 +148,7 @@ public abstract class ImageViewerKt {
             UpdaterCalls.set($composer, natural, ComposeUiNode.Companion.getSetModifier());
 
             // Title text
-            ProvidableCompositionLocal chipStyles = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal chipStyles = ChipStyles.typographyLocal;
             Object provided = $composer.consume(chipStyles);
 
             TypographyScheme scheme = (TypographyScheme) provided;
@@ -657,7 +657,7 @@ public abstract class ImageViewerKt {
                 UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
 
                 // Title text
-                InlineClassCalls.Text(url, null, ComposeColors.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold, $composer, 384, 0, 131066);
+                InlineClassCalls.Text(url, null, ComposeColors.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.typographyLocal)).title18SemiBold, $composer, 384, 0, 131066);
 
                 $composer.endNode(); $composer.endNode(); $composer.endReplaceGroup();
             }

@@ -460,7 +460,7 @@ public abstract class Lists {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
+            long containerColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface;
             // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
             // the modifier is the scaffold's first argument.
             InlineClassCalls.Scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new CalendarSyncTopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
@@ -595,7 +595,7 @@ public abstract class Lists {
                 composer.startReplaceGroup(1167005705);
                 composer.endReplaceGroup();
             }
-            long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
+            long containerColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer, 54), composer, dirty >> 18 & 0xe | 0x30000030, 444);
         } else {
@@ -642,11 +642,11 @@ public abstract class Lists {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
-            ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
+            ProvidableCompositionLocal paletteKey = ChipStyles.colorsLocal;
             long secondaryText = ((MTColors) composer.consume(paletteKey)).grayDark;
             InlineClassCalls.Text(title, InlineClassCalls.padding(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large), 16.0F, 0.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).large), 16.0F, 0.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

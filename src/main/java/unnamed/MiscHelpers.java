@@ -133,7 +133,7 @@ public abstract class MiscHelpers {
                     dirtyAll &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+                    color = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
                     dirtyAll &= ~0x380000;
                 }
             }
@@ -299,7 +299,7 @@ public abstract class MiscHelpers {
             }
             MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
             Alignment.Horizontal horizontalAlignment = AlignmentConstants.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composerImpl, 48);
@@ -408,14 +408,14 @@ public abstract class MiscHelpers {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                value = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+                value = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
                 dirty &= ~0x1c00;
             }
             composerImpl.endDefaults();
-            CompositionLocal colorsKey = ChipStyles.mediumSpec;
+            CompositionLocal colorsKey = ChipStyles.colorsLocal;
             long highlight = ((MTColors) composerImpl.consume(colorsKey)).primary;
             long content = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
             long fontSize = TextUnitKt.getSp(20);
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             float alignment = LineAlignments.center;

@@ -503,7 +503,7 @@ public abstract class MiscUtils2 {
             composerImpl.endNode();
             // Closes the icon row that holds the draw and crop boxes.
             composerImpl.endNode();
-            Modifier doneModifier = InlineClassCalls.padding(InlineClassCalls.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 12.0F, 8.0F);
+            Modifier doneModifier = InlineClassCalls.padding(InlineClassCalls.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).small), 12.0F, 8.0F);
             MeasurePolicy donePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int doneHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -683,7 +683,7 @@ public final class NavHostContent implements Function2 {
                   composer.endReplaceGroup();
                   baseModifier = modifierCompanion;
                }
-               Modifier boxModifier = InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape());
+               Modifier boxModifier = InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 1.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, RectangleShapeKt.getRectangleShape());
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives
                // 0x1 ^ 0x2 = 3.

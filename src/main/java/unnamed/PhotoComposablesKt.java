@@ -172,7 +172,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, textKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, textMaterialized, setModifier);
             String name = group.name;
-            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title18SemiBold;
             long white = InlineClassCalls.getWhite();
             FontWeight.Companion.getClass();
@@ -187,7 +187,7 @@ public abstract class PhotoComposablesKt {
             if (selected) {
                 composerImpl.startReplaceableGroup(1990309248);
                 Painter checkIcon = PainterCalls.loadPainter(composerImpl, R.drawable.icon_check);
-                InlineClassCalls.Icon(checkIcon, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, 56, 4);
+                InlineClassCalls.Icon(checkIcon, null, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary, composerImpl, 56, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1990489916);
@@ -421,14 +421,14 @@ public abstract class PhotoComposablesKt {
                 // counts swaps the group. The theme colour is read only inside the positive
                 // branch.
                 composerImpl.startReplaceableGroup(595912946);
-                confirmBackground = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+                confirmBackground = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(595913599);
                 composerImpl.endReplaceGroup();
                 confirmBackground = preferenceColors.cardBackground;
             }
-            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 12.0F, 8.0F);
+            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).small), 12.0F, 8.0F);
             MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -519,7 +519,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(1237993242);
                 // The selected state is a solid theme-primary circle. The white check below is
                 // drawn at half of it, 10 dp.
-                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, RoundedCornerShapeKt.getCircleShape());
+                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary, RoundedCornerShapeKt.getCircleShape());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1238121706);
@@ -658,7 +658,7 @@ public abstract class PhotoComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(387812767);
                 String indexText = String.valueOf(selectionIndex.intValue() + 1);
-                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                 Color.Companion.getClass();
                 long white = InlineClassCalls.getWhite();
                 InlineClassCalls.Text(indexText, boxScope.align(InlineClassCalls.padding(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
@@ -982,7 +982,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, buttonLocals, setLocals);
             UpdaterCalls.set(composerImpl, buttonKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -140,7 +140,7 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(value);
             }
             PagerState lazyMeasure = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, composer, 0, 3);
-            long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
+            long containerColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).background;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new SearchScaffoldContentLambda(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
         } else {
             // The body is not run, so no new task or content lambdas are created on this pass.

@@ -131,7 +131,7 @@ public abstract class ProjectDetailComposables {
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 Object marker = ComposerKt.getInvocation();
-                rightLineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                rightLineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
                 finalDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -188,7 +188,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
             String weekDay = StringResourcesKt.stringResource(AppHelpers.getDayColor(dateItem.getWeekDay()), composer, 0);
-            ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal localTypography = ChipStyles.typographyLocal;
             TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).caption10;
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
@@ -232,7 +232,7 @@ public abstract class ProjectDetailComposables {
             String date = dateItem.getDate();
             TextStyle dateStyle = ((TypographyScheme) composer.consume(localTypography)).body13;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            InlineClassCalls.Text(date, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(date, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {
@@ -272,10 +272,10 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
             // Background colour from field h of jac.b and shape from field medium of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 0.0F, 10.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -329,7 +329,7 @@ public abstract class ProjectDetailComposables {
             if (record.getRemark().length() > 0) {
                 composer.startReplaceGroup(-1931779332);
                 String remark = record.getRemark();
-                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
                 long remarkColor = ((MTColors) composer.consume(localColors)).grayDark;
                 InlineClassCalls.Text(remark, InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -437,7 +437,7 @@ public abstract class ProjectDetailComposables {
                     actualOnTimeClick = (Function1) defaultClick;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
                 finalDirty = dirty2 & ~0x70000;
             }
             composer.endDefaults();
@@ -499,7 +499,7 @@ public abstract class ProjectDetailComposables {
                 composer.updateRememberedValue(timeClick);
             }
             Modifier timeModifier = InlineClassCalls.width(ThrottleClick.throttleClickable(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
-            ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal localTypography = ChipStyles.typographyLocal;
             TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).caption9;
             InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
@@ -524,9 +524,9 @@ public abstract class ProjectDetailComposables {
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
             Modifier labelBoxSize = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 8.0F), 1.0F), 40.0F);
-            ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
             Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, ((MTColors) composer.consume(localColors)).background,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -682,9 +682,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, ComposeShapes.CIRCLE), composer, 0);
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body14Medium;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(title, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            InlineClassCalls.Text(title, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -764,7 +764,7 @@ public abstract class ProjectDetailComposables {
             FontFamily yearFont = TypographyScales.primaryFontFamily(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
-            long yearColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+            long yearColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             InlineClassCalls.Text(year, InlineClassCalls.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             composer.endNode();
         } else {
@@ -998,8 +998,8 @@ public abstract class ProjectDetailComposables {
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
                 Modifier timeModifier = ThrottleClick.throttleClickable(companion, 500L, onTimeClick);
-                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1155,7 +1155,7 @@ public abstract class ProjectDetailComposables {
                 }
                 actualModifier.then(sizeModifier);
                 long background = RecordDimens.IMAGE_BACKGROUND;
-                ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
+                ProvidableCompositionLocal localShapes = ChipStyles.shapesLocal;
                 Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, ((ShapeScheme) composer.consume(localShapes)).medium);
                 CornerBasedShape imageShape = ((ShapeScheme) composer.consume(localShapes)).medium;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
@@ -1326,8 +1326,8 @@ public abstract class ProjectDetailComposables {
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
                     Modifier clickableLine = SuspendingPointerInputFilterKt.pointerInput(lineWidth, onClick, new TapGestureHandler(1, onClick));
-                    TextStyle lineStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
-                    InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
+                    TextStyle lineStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
+                    InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1607911178);
@@ -1341,8 +1341,8 @@ public abstract class ProjectDetailComposables {
                 String remark = record.getRemark();
                 Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object remarkMarker = ComposerKt.getInvocation();
-                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
-                InlineClassCalls.Text(remark, remarkWidth, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
+                InlineClassCalls.Text(remark, remarkWidth, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1440019672);
@@ -1479,7 +1479,7 @@ public abstract class ProjectDetailComposables {
                 Object marker = ComposerKt.getInvocation();
                 // On this path lineColor is always replaced from jac.b, since no default bit
                 // guards it.
-                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -1582,8 +1582,8 @@ public abstract class ProjectDetailComposables {
                 if (description.length() > 0) {
                     composer.startReplaceGroup(1540197183);
                     Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
-                    InlineClassCalls.Text(description, descriptionWidth, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
+                    InlineClassCalls.Text(description, descriptionWidth, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540422491);
@@ -1610,8 +1610,8 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
-                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                InlineClassCalls.Text(timeString, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                InlineClassCalls.Text(timeString, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1652,8 +1652,8 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
             }
             Object marker = ComposerKt.getInvocation();
-            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-            long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+            long textColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
             InlineClassCalls.Text(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
@@ -1800,7 +1800,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -1937,7 +1937,7 @@ public abstract class ProjectDetailComposables {
                     actualValueCallback = valueColumnCallback;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
                 if (lastItemDefault != 0) {
                     // A defaulted isLastItem becomes false, but only on this init path.
                     isLastItem = false;
@@ -1986,7 +1986,7 @@ public abstract class ProjectDetailComposables {
                 // jac.b (fields e, m and d), overriding the arguments.
                 actualModifier = Modifier.Companion;
                 Object marker = ComposerKt.getInvocation();
-                ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
+                ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
                 pointColor = ((MTColors) composer.consume(localColors)).primary;
                 lineColor = ((MTColors) composer.consume(localColors)).grayMedium;
                 placeholderColor = ((MTColors) composer.consume(localColors)).onSurface2;
@@ -2036,7 +2036,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
-            ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
+            ProvidableCompositionLocal localShapes = ChipStyles.shapesLocal;
             SpacerKt.Spacer(ProjectDetailHelpers.placeholder(ClipKt.clip(timeModifier, ((ShapeScheme) composer.consume(localShapes)).small), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
@@ -2055,7 +2055,7 @@ public abstract class ProjectDetailComposables {
             BoxKt.Box(DrawModifierKt.drawBehind(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
             BoxKt.Box(ProjectDetailHelpers.placeholder(InlineClassCalls.background(ClipKt.clip(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
-                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).medium), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background,
+                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).medium), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background,
                     ((ShapeScheme) composer.consume(localShapes)).medium), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
         } else {
@@ -2110,14 +2110,14 @@ public abstract class ProjectDetailComposables {
                 finalDirty = dirty & ~0xfc00;
             } else {
                 Object marker = ComposerKt.getInvocation();
-                ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
+                ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
                 lineColor = ((MTColors) composer.consume(localColors)).grayMedium;
                 timeColor = ((MTColors) composer.consume(localColors)).primary;
                 finalDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            long cardColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
+            long cardColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).background;
             // resolvedLineColor is assigned inside the argument, so the restart below carries the
             // same value the line slot received.
             timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new TimelineTimeSlot(item, onTimeClick, timeColor, 11), composer, 54),
@@ -2157,7 +2157,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -2240,7 +2240,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
-                long starColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).starColor;
+                long starColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).starColor;
                 Stroke stroke = InlineClassCalls.Stroke(InlineClassCalls.toPx(density, 1.0F));
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
@@ -2255,16 +2255,16 @@ public abstract class ProjectDetailComposables {
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Time) {
                 composer.startReplaceGroup(-906656327);
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
-                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                long textColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                 InlineClassCalls.Text(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Number) {
                 composer.startReplaceGroup(-906333090);
                 String valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value)
                         .getValueFormatString();
-                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                long textColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                 InlineClassCalls.Text(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
@@ -2282,8 +2282,8 @@ public abstract class ProjectDetailComposables {
                     composer.endReplaceGroup();
                     displayText = text.getText();
                 }
-                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                long textColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                 InlineClassCalls.Text(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {

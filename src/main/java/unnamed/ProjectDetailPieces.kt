@@ -88,7 +88,7 @@ fun TimeColumnText(text: String, color: Long, item: Any, onTimeClick: Function1<
         Modifier.width(DetailConstants.TIME_COLUMN_WIDTH.dp).clickable { onTimeClick(item) },
         color = detailColor(color),
         textAlign = TextAlign.End,
-        style = (ChipStyles.lowEmphasisSpec.current as TypographyScheme).caption9,
+        style = (ChipStyles.typographyLocal.current as TypographyScheme).caption9,
     )
 }
 
@@ -101,7 +101,7 @@ fun TodoCard(
     onItemClick: Function1<Any?, Any?>,
     onItemLongClick: Function1<Any?, Any?>,
 ) {
-    val shape = (ChipStyles.highSpec.current as ShapeScheme).medium
+    val shape = (ChipStyles.shapesLocal.current as ShapeScheme).medium
     Box(
         Modifier.padding(vertical = 8.dp).fillMaxWidth()
             .background(detailColor(cardColor), shape)
@@ -155,7 +155,7 @@ class RecordImagesContent(
     override fun invoke(scope: LazyListScope) {
         val images = record.images
         scope.itemsIndexed(images, key = { _, image -> image.id }) { index, image ->
-            val shape: CornerBasedShape = (ChipStyles.highSpec.current as ShapeScheme).medium
+            val shape: CornerBasedShape = (ChipStyles.shapesLocal.current as ShapeScheme).medium
             val ratio = image.aspectRatio.coerceIn(0.1f, 10f)
             ProjectDetailComposables.recordImage(
                 image, images, index, shape, onImageClick, onImageLongClick,

@@ -201,8 +201,8 @@ public abstract class ProjectDetailRecordContent {
                 if ((defaults & 0x2000) != 0) {
                     Object key = ComposerKt.getInvocation();
                     // The default color is the theme's selectionColor, read through the
-                    // ChipStyles.mediumSpec local.
-                    selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+                    // ChipStyles.colorsLocal local.
+                    selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaults & 0x4000) != 0) {

@@ -172,7 +172,7 @@ public abstract class ProjectDetailScreenKt {
             Object key2 = ComposerKt.getInvocation();
             // Only modifier's own three bits are forwarded from dirty5; the rest of the flag word
             // passed here is constant.
-            InlineClassCalls.Scaffold(modifier, recordScreenLambda, null, null, null, 0, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, 0L, null,
+            InlineClassCalls.Scaffold(modifier, recordScreenLambda, null, null, null, 0, ((MTColors) composer2.consume(ChipStyles.colorsLocal)).background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-272063822, true, new ProjectDetailBodyLambda(lazyMeasure, projectDetailState, projectDetailUiState, scrollState, onCalendarChange, onRecordAddClick, onAddVariableClick, onVariableRecordEditC, onVariableEditDone, onVariableRecordEditDone, onVariableRecordEditCancel, onVariableRemove, onVariableEnableChange, onAddVariableError, onContentRetryClick, onContentExceptionRetryClick, onVariableUpdate, onShowMoreStatisticClick, pagingState, flow, pagingState2, pagingState3, onRecordRemoveDone, onTabSelect, onVariableEditCancel, pagerHolder, pagerHolder2, onDetailItemClick, onContentExceptionNavBackClick, onHeatMapCellClick, resourceTemplate, onTimeToNowClick, onDropDownItemClick, onTimeChange, onRecordLoadComplete, onShowCalendarClick, onShowOneStatisticClick, onStatisticAction), composer2, 54), composer2, dirty5 & 0xe | 0x30000030,
                     444);
         } else {

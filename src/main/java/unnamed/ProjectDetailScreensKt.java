@@ -362,7 +362,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             RecordSheetViewModel viewModel = (RecordSheetViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(RecordSheetViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+            long color = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
                     Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
@@ -620,7 +620,7 @@ public abstract class ProjectDetailScreensKt {
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(
-                    InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
             // Emit a box layout node holding the list
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -724,7 +724,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             RecordSheetViewModel viewModel = (RecordSheetViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(RecordSheetViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+            long color = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
             ImmutableList primaryItems = viewModel.primaryItems;

@@ -133,7 +133,7 @@ public abstract class ProjectGoalScreen {
                 ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                long size = ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary;
+                long size = ((MTColors) impl.consume(ChipStyles.colorsLocal)).primary;
                 ProgressCalls.circularProgress(InlineClassCalls.size(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                 // q(true) closes the box node. q(false) closes the 802150970 group.
                 impl.endNode();
@@ -514,8 +514,8 @@ public abstract class ProjectGoalScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_J00.getValue(), impl, 0);
-            TextStyle style = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).display28;
-            ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
+            TextStyle style = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).display28;
+            ProvidableCompositionLocal colors = ChipStyles.colorsLocal;
             long color = ((MTColors) impl.consume(colors)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();

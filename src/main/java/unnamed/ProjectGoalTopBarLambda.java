@@ -115,7 +115,7 @@ public final class ProjectGoalTopBarLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
+                    Modifier columnModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
                     Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);

@@ -28,7 +28,7 @@ public final class ProjectPhotoTopBarIcons {
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 DrawableResource icon = (DrawableResource) IconSetPartTwo.switchIcon.getValue();
-                InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composer, 0), "switch icon", null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, composer, 48, 4);
+                InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composer, 0), "switch icon", null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, composer, 48, 4);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -165,7 +165,7 @@ public abstract class PurchaseScreenComposables {
         // the body is skippable.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            InlineClassCalls.HorizontalDivider(modifier, 0.3F, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 54, 0);
+            InlineClassCalls.HorizontalDivider(modifier, 0.3F, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,10 +245,10 @@ public abstract class PurchaseScreenComposables {
             Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
             // The same title string serves as the icon description and as the visible title below.
             String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             InlineClassCalls.Icon(painter, description, null, ((MTColors) composer.consume(colorsLocal)).grayDark, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body15Medium;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body15Medium;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(title, base.then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
@@ -1093,8 +1093,8 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(review) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 14.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface,
+                    ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -1144,7 +1144,7 @@ public abstract class PurchaseScreenComposables {
             // Every review shows five stars
             for (int star = 0; star < 5; star++) {
                 Object starMarker = ComposerKt.getInvocation();
-                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                 DrawStar(((MTColors) composer.consume(colorsLocal)).starColor, ((MTColors) composer.consume(colorsLocal)).grayLow,
                         InlineClassCalls.size(Modifier.Companion, 15.0F), composer, 27654);
             }
@@ -1186,10 +1186,10 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title16SemiBold;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(text, modifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
+            InlineClassCalls.Text(text, modifier, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1256,8 +1256,8 @@ public abstract class PurchaseScreenComposables {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 12.0F);
+            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface,
+                    ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 12.0F);
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -1289,8 +1289,8 @@ public abstract class PurchaseScreenComposables {
             composer.endReplaceGroup();
             Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1313,7 +1313,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresButton.getValue(), composer, 0);
             long buttonTextColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
-            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body14Medium;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.

@@ -76,7 +76,7 @@ public abstract class ReceiptComposablesKt {
         // allowed.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
+            ProvidableCompositionLocal colorLocal = ChipStyles.shapesLocal;
             // The spacing read from spacingScheme is passed to all three modifiers in this chain,
             // so the padding, border and background shape use one value.
             Modifier modifierFillMaxSize = ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).medium);
@@ -568,7 +568,7 @@ public abstract class ReceiptComposablesKt {
                 composerImpl.updateRememberedValue(objNextSlot3);
             }
             Function0 shareAction = (Function0) objNextSlot3;
-            long surface = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
+            long surface = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface;
             // (dirty >> 27) & 14 moves the modifier's field (bits 28 and 29) to the
             // first-parameter position, e.g. 536870912 >> 27 = 4.
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
@@ -711,7 +711,7 @@ public abstract class ReceiptComposablesKt {
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
+            ProvidableCompositionLocal colorLocal = ChipStyles.shapesLocal;
             Modifier modifierPadded = InlineClassCalls.padding(ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).medium), 0.5f);
             // Selected tiles get a 2.0 border in calendarSleepAlertColor from the theme. Others
             // get a 1.0 border in the literal color also used by the spinner.
@@ -719,7 +719,7 @@ public abstract class ReceiptComposablesKt {
             long borderColor;
             if (selected) {
                 composerImpl.startReplaceGroup(-640245570);
-                borderColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).calendarSleepAlertColor;
+                borderColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).calendarSleepAlertColor;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-640245144);

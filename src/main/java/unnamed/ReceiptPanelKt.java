@@ -173,7 +173,7 @@ public abstract class ReceiptPanelKt {
             }
             // The constant Unit key means this callback is registered once and is never re-keyed.
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objN9, composerImpl, 0);
-            Modifier modifier2P = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
+            Modifier modifier2P = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
             Object objN10 = composerImpl.rememberedValue();
             if (objN10 == emptyValue) {
                 // Caching the handler and keying it on Unit keeps pointer input from restarting on
@@ -220,7 +220,7 @@ public abstract class ReceiptPanelKt {
             BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.INSTANCE;
             Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 32.0f);
             RoundedCornerShape roundedShape = ComposeShapes.CIRCLE;
-            Modifier modifier2N = ClickableModifiers.debouncedClickable(InlineClassCalls.background(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
+            Modifier modifier2N = ClickableModifiers.debouncedClickable(InlineClassCalls.background(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, roundedShape), 500L, callback);
             MeasurePolicy boxMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL3 = composerImpl.getCurrentCompositionLocalMap();
@@ -236,12 +236,12 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(composerImpl, modifier2K3, ComposeUiNode.Companion.getSetModifier());
             Painter painterB = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.close.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(painterB, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, composerImpl, 56, 4);
+            InlineClassCalls.Icon(painterB, null, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium, composerImpl, 56, 4);
             composerImpl.endNode();
             // The title string depends on whether l is null, choosing q0 for an existing receipt
             // and r0 for a new one.
             String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
-            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(stringResource, boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
@@ -311,7 +311,7 @@ public abstract class ReceiptPanelKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).large), 16.0f, 18.0f);
+            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).large), 16.0f, 18.0f);
             MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +330,7 @@ public abstract class ReceiptPanelKt {
             ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
-            ProvidableCompositionLocal colorLocal = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal colorLocal = ChipStyles.typographyLocal;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).title16SemiBold;
             FontWeight.Companion.getClass();
             int i3 = i2 & 14;
@@ -343,7 +343,7 @@ public abstract class ReceiptPanelKt {
             LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f, true);
             companion.getClass();
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
-            InlineClassCalls.Text(EnumCodeLookup.colorToString(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).body13, composerImpl, 48, 0, 131064);
+            InlineClassCalls.Text(EnumCodeLookup.colorToString(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).body13, composerImpl, 48, 0, 131064);
             // Color swatch preview
             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companion, 32.0f), j, ComposeShapes.CIRCLE), composerImpl, 0);
             composerImpl.endNode();

@@ -571,8 +571,8 @@ public abstract class RecordComposablesKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
-            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium);
+            ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
+            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -622,7 +622,7 @@ public abstract class RecordComposablesKt {
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(icon, description, InlineClassCalls.size(companion, 12.0F), ((MTColors) composerImpl.consume(localColors)).grayMedium, composerImpl, 392, 0);
             String text = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).label11Medium;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).label11Medium;
             long textColor = ((MTColors) composerImpl.consume(localColors)).grayMedium;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
@@ -1057,7 +1057,7 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal localTypography = ChipStyles.typographyLocal;
             SpanStyle shapes = ((TypographyScheme) composerImpl.consume(localTypography)).title16SemiBold.toSpanStyle();
             // The chip text is rebuilt when text's field equals 4 or required's field equals 32.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1094,7 +1094,7 @@ public abstract class RecordComposablesKt {
             }
             AnnotatedString chipText = (AnnotatedString) textSlot;
             TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).title16SemiBold;
-            InlineClassCalls.TextAnnotated(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            InlineClassCalls.TextAnnotated(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
                 RecordEditPieces.DropMenuArrow(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
@@ -1174,7 +1174,7 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
             Modifier.Companion companion = Modifier.Companion;
             InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new ComposableContentLambda(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new RecordEditFormContent(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,

@@ -33,8 +33,8 @@ private fun editColor(value: Long) = Color(value.toULong())
 /** A variable's card: [header] over [body] on the surface colour, in the theme's card shape. */
 @Composable
 fun VariableCard(header: @Composable () -> Unit, modifier: Modifier?, body: @Composable () -> Unit) {
-    val colors = ChipStyles.mediumSpec.current as MTColors
-    val shape = (ChipStyles.highSpec.current as ShapeScheme).medium
+    val colors = ChipStyles.colorsLocal.current as MTColors
+    val shape = (ChipStyles.shapesLocal.current as ShapeScheme).medium
     Column(
         (modifier ?: Modifier).fillMaxWidth().background(editColor(colors.surface), shape).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -77,8 +77,8 @@ fun DropMenuArrow(modifier: Modifier) {
 /** The text suggestions of the focused text variable in a row; a click hands the text to [onClick]. */
 @Composable
 fun SuggestionRow(suggestions: List<String>, onClick: Function1<Any?, Any?>, modifier: Modifier) {
-    val colors = ChipStyles.mediumSpec.current as MTColors
-    val shape = (ChipStyles.highSpec.current as ShapeScheme).medium
+    val colors = ChipStyles.colorsLocal.current as MTColors
+    val shape = (ChipStyles.shapesLocal.current as ShapeScheme).medium
     Row(
         modifier.fillMaxWidth().background(editColor(colors.surface)).horizontalScroll(rememberScrollState()).padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -112,9 +112,9 @@ public abstract class RecordImportExportKt {
             long textSize = TextUnitKt.getSp(12);
             BadgeComposables.iconBadge(j, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.name;
-            CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            CompositionLocal typographyLocal = ChipStyles.typographyLocal;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body15Medium;
-            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            CompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             InlineClassCalls.Text(name, ToStringSteps.thenWeight(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
@@ -260,7 +260,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.startReplaceGroup(-533837684);
                 composerImpl.endReplaceGroup();
             }
-            long j = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            long j = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
             // (i2 >> 15) & 14 moves modifier's 131072/65536 bits to 4/2, the first slot of
             // ScreenScaffold.i.
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ImportExportTopBar(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);

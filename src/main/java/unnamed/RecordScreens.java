@@ -119,7 +119,7 @@ public abstract class RecordScreens {
                 }
                 impl.endReplaceGroup();
             }
-            long background = ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface;
+            long background = ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1889758301, true, new UiContentLambda(groupState, screenState, callback, label, icon), impl, 54), impl, 805306422, 444);
         } else {

@@ -721,7 +721,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.startReplaceGroup(944010172);
                 composerImpl.endReplaceGroup();
             }
-            long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            long background = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
             // dirty3 >> 12 & 0xe moves the modifier slot (8192/16384) to 2/4, the slot of gye.i's
             // first parameter, which receives modifier.
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new RecordSettingsTopBar(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
@@ -1003,9 +1003,9 @@ public abstract class RecordSettingsUi {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object sourceMarker = ComposerKt.getInvocation();
             Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
-                    ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
+                    ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1026,7 +1026,7 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             Modifier.Companion companionModifier = Modifier.Companion;
             RowScope rowScope = RowScopeInstance.INSTANCE;

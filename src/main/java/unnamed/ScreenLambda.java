@@ -538,8 +538,8 @@ public final class ScreenLambda implements Function3 {
                     Object compositionKey = ComposerKt.getInvocation();
                     // progress is shown with a percent sign, so 42 becomes "42%".
                     String text = widgetSetting.backgroundAlphaPercent + "%";
-                    long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
-                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    long textColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                 } else {

@@ -155,7 +155,7 @@ public final class SearchScaffoldContentLambda implements Function3 {
                   // end.
                   impl.startReplaceGroup(-1499208212);
                   UiState emptyState = state.emptyState;
-                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, shape), padding));
+                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface, shape), padding));
                   // The remembered lambda is rebuilt when source or handler changes, or when the
                   // slot still holds the emptySlot marker.
                   boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
@@ -175,7 +175,7 @@ public final class SearchScaffoldContentLambda implements Function3 {
                } else {
                   impl.startReplaceGroup(-1498382031);
                   Modifier.Companion companion = Modifier.Companion;
-                  ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
+                  ProvidableCompositionLocal colorSchemeLocal = ChipStyles.colorsLocal;
                   Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).surface, shape), padding), 1.0F);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);

@@ -223,7 +223,7 @@ public abstract class SelectionComposables {
             List labelList = (List) labels;
             Modifier decorated = BottomBarDecoration.decorate(composerImpl, modifier);
             Object debugFlag2 = ComposerKt.getInvocation();
-            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -386,7 +386,7 @@ public abstract class SelectionComposables {
             if (settings == null) {
                 composerImpl.startReplaceGroup(51568749);
                 Modifier filled = SizeKt.fillMaxSize(panelModifier, 1.0F);
-                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                 Modifier boxModifier = InlineClassCalls.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, ComposeShapes.RECTANGLE);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -409,7 +409,7 @@ public abstract class SelectionComposables {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String message = StringResourcesKt.stringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl, 0);
-                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                 InlineClassCalls.Text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -500,7 +500,7 @@ public abstract class SelectionComposables {
                 composerImpl.updateRememberedValue(layer);
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layer);
-            long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            long background = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
             InlineClassCalls.Scaffold(layeredModifier, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new HomeScaffoldContentLambda(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {

@@ -15,7 +15,7 @@ public final class ShadowModifiers {
     }
 
     private static Shape shapes(Composer composer, boolean large) {
-        ShapeScheme scheme = (ShapeScheme) composer.consume(ChipStyles.highSpec);
+        ShapeScheme scheme = (ShapeScheme) composer.consume(ChipStyles.shapesLocal);
         return large ? scheme.medium : scheme.small;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * The app's three corner shapes, small (8 dp), medium (12 dp) and large (16 dp); the theme provides one
- * through ChipStyles.highSpec (AppThemeDefaults.shapes).
+ * through ChipStyles.shapesLocal (AppThemeDefaults.shapes).
  */
 public final class ShapeScheme {
     public final CornerBasedShape small;

@@ -240,8 +240,8 @@ public final class SwitchedComposableLambda implements Function3 {
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), OptionItemCalls.chipColor(option), ComposeShapes.CIRCLE), composerImpl, 0);
                             String label = option.getTitle();
-                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
+                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
+                            long color = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium;
                             TextOverflow.Companion.getClass();
                             InlineClassCalls.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                             // This closes the node group opened above for this option. It must run

@@ -229,7 +229,7 @@ public abstract class SyncScreenKt {
                 composerImpl.startReplaceGroup(229632102);
                 composerImpl.endReplaceGroup();
             }
-            InlineClassCalls.Scaffold(modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(550617816, true, new SyncTopBarLambda(dispatchLambda2, 1), composerImpl, 54), null, null, null, 0, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1443900115, true, new SyncBodyLambda(valueSupplier2, valueSupplier4, valueSupplier3, valueSupplier5, valueSupplier11, valueTransform, wrapValue, loadState), composerImpl, 54), composerImpl, (n4 >> 9 & 0xE) | 0x30000030, 444);
+            InlineClassCalls.Scaffold(modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(550617816, true, new SyncTopBarLambda(dispatchLambda2, 1), composerImpl, 54), null, null, null, 0, ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1443900115, true, new SyncBodyLambda(valueSupplier2, valueSupplier4, valueSupplier3, valueSupplier5, valueSupplier11, valueTransform, wrapValue, loadState), composerImpl, 54), composerImpl, (n4 >> 9 & 0xE) | 0x30000030, 444);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -76,25 +76,25 @@ public final class TagHandler {
     }
 
     /**
-     * The cast must match what is provided for ChipStyles.mediumSpec, or it throws
-     * ClassCastException. The two readers below follow the same rule for highSpec and
-     * lowEmphasisSpec.
+     * The cast must match what is provided for ChipStyles.colorsLocal, or it throws
+     * ClassCastException. The two readers below follow the same rule for shapesLocal and
+     * typographyLocal.
      */
     public static MTColors colors(Composer composer) {
         Object key = ComposeRuntimeMarkers.marker;
-        ProvidableCompositionLocal local = ChipStyles.mediumSpec;
+        ProvidableCompositionLocal local = ChipStyles.colorsLocal;
         return (MTColors) ((Composer) composer).consume(local);
     }
 
     public static ShapeScheme shapes(Composer composer) {
         Object key = ComposeRuntimeMarkers.marker;
-        ProvidableCompositionLocal local = ChipStyles.highSpec;
+        ProvidableCompositionLocal local = ChipStyles.shapesLocal;
         return (ShapeScheme) ((Composer) composer).consume(local);
     }
 
     public static TypographyScheme typography(Composer composer) {
         Object key = ComposeRuntimeMarkers.marker;
-        ProvidableCompositionLocal local = ChipStyles.lowEmphasisSpec;
+        ProvidableCompositionLocal local = ChipStyles.typographyLocal;
         return (TypographyScheme) ((Composer) composer).consume(local);
     }
 
@@ -142,7 +142,7 @@ public final class TagHandler {
                 currentModifier = Modifier.Companion;
             }
             Object key = ComposeRuntimeMarkers.marker;
-            MTColors colors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
+            MTColors colors = (MTColors) composerImpl.consume(ChipStyles.colorsLocal);
             // A divider of thickness 1.0f in the outline colour at 15% alpha. Bits 14 forward the
             // modifier's change state.
             InlineClassCalls.HorizontalDivider(currentModifier, 1.0f, InlineClassCalls.copy(colors.grayLow, 0.15f), composerImpl, 0x30 | flags & 14, 0);

@@ -15,10 +15,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @Suppress("UNCHECKED_CAST")
 object ThemeLocals {
     val LocalColors: ProvidableCompositionLocal<MTColors>
-        get() = ChipStyles.mediumSpec as ProvidableCompositionLocal<MTColors>
+        get() = ChipStyles.colorsLocal as ProvidableCompositionLocal<MTColors>
 
     val LocalTypography: ProvidableCompositionLocal<TypographyScheme>
-        get() = ChipStyles.lowEmphasisSpec as ProvidableCompositionLocal<TypographyScheme>
+        get() = ChipStyles.typographyLocal as ProvidableCompositionLocal<TypographyScheme>
 
     /**
      * Material3's colour scheme as a composition local. Material3 1.5 keeps its own private, so
@@ -44,4 +44,4 @@ val LocalAppTypography: ProvidableCompositionLocal<TypographyScheme>
 
 @Suppress("UNCHECKED_CAST")
 val LocalAppShapes: ProvidableCompositionLocal<ShapeScheme>
-    get() = ChipStyles.highSpec as ProvidableCompositionLocal<ShapeScheme>
+    get() = ChipStyles.shapesLocal as ProvidableCompositionLocal<ShapeScheme>

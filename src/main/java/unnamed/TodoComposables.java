@@ -444,9 +444,9 @@ public abstract class TodoComposables {
                     : (DrawableResource) BucketIcons.uncheckedIcon.getValue(), composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endNode();
             String title = details.title;
-            CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            CompositionLocal typographyLocal = ChipStyles.typographyLocal;
             TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
-            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            CompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
             TextOverflow.Companion.getClass();
             ComposerJavaCalls.Text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
@@ -479,11 +479,11 @@ public abstract class TodoComposables {
                     // Each color branch opens its own group with its own key. Switching between
                     // them replaces the group rather than misreading the other branch's slots.
                     composerImpl.startReplaceableGroup(72864775);
-                    ProvidableCompositionLocal groupKey = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal groupKey = ChipStyles.colorsLocal;
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
                 } else {
                     composerImpl.startReplaceableGroup(72863721);
-                    ProvidableCompositionLocal groupKey = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal groupKey = ChipStyles.colorsLocal;
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).primary;
                 }
                 composerImpl.endReplaceGroup();
@@ -577,7 +577,7 @@ public abstract class TodoComposables {
             if (darkDefault != 0) {
                 isDark = false;
             }
-            ProvidableCompositionLocal key = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal key = ChipStyles.colorsLocal;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -965,7 +965,7 @@ public abstract class TodoComposables {
             // The scaffold fills the caller's modifier and takes its background from the theme
             // colors.
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            long background = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background;
             InlineClassCalls.Scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
                             onReorder, isEnabled), composerImpl, 54), composerImpl, 805306416, 444);
         } else {

@@ -41,7 +41,7 @@ public final class TrendIcons implements Function2 {
                     break;
             }
             Painter painter = ComposerJavaCalls.painterResource((DrawableResource) resource, composer, 0);
-            long tint = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
+            long tint = ((MTColors) composer.consume(ChipStyles.colorsLocal)).onSurface;
             ComposerJavaCalls.Icon(painter, null, Modifier.Companion, tint, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

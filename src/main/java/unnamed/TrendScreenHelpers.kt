@@ -245,7 +245,7 @@ abstract class TrendScreenHelpers {
                 if (!parts.isEmpty()) {
                     builder.append(parts[0] as String)
                 }
-                val colorsLocal = ChipStyles.mediumSpec
+                val colorsLocal = ChipStyles.colorsLocal
                 val accent = Color((impl.consume(colorsLocal) as MTColors).primary.toULong())
                 val semiBold = FontWeight.SemiBold
                 val styleIndex = builder.pushStyle(
@@ -306,10 +306,10 @@ abstract class TrendScreenHelpers {
                 // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
                 // slot, where the painter is passed.
                 ComposerJavaCalls.Image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
-                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body14Medium
+                val textStyle = (impl.consume(ChipStyles.typographyLocal) as TypographyScheme).body14Medium
                 // text is the first parameter both here and in the text call, so its slot bits
                 // pass unchanged.
-                ComposerJavaCalls.Text(text, null, (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark, null, 0L, null, null,
+                ComposerJavaCalls.Text(text, null, (impl.consume(ChipStyles.colorsLocal) as MTColors).grayDark, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, dirty and 0xe, 0, 131066)
                 impl.endNode()
             } else {
@@ -371,7 +371,7 @@ abstract class TrendScreenHelpers {
                     fill = if (count > 0) color else Color(color.toULong()).copy(alpha = 0.1F).value.toLong()
                 } else {
                     impl.startReplaceGroup(-1067966757)
-                    fill = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayLow
+                    fill = (impl.consume(ChipStyles.colorsLocal) as MTColors).grayLow
                     impl.endReplaceGroup()
                 }
                 val cellModifier = modifier.background(fill, shape)
@@ -474,11 +474,11 @@ abstract class TrendScreenHelpers {
                 // icon's slot is already in bits 1-3, which is the painter call's first slot, so
                 // it passes unshifted.
                 val painter = ComposerJavaCalls.painterResource(icon, impl, dirty and 0xe)
-                val colorsLocal = ChipStyles.mediumSpec
+                val colorsLocal = ChipStyles.colorsLocal
                 ComposerJavaCalls.Icon(440, 0, (impl.consume(colorsLocal) as MTColors).onSurface, impl,
                     Modifier.size(Dp(15.0F)), painter, null)
                 val textColor = (impl.consume(colorsLocal) as MTColors).onSurface
-                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body13
+                val textStyle = (impl.consume(ChipStyles.typographyLocal) as TypographyScheme).body13
                 // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
                 // the text call.
                 ComposerJavaCalls.Text(text, null, textColor, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -529,8 +529,8 @@ abstract class TrendScreenHelpers {
                 // first, then icon.
                 ProjectIcons.badge(color, icon, base, CircleShape, 20.0F, 12.0F, badgeTextSize, impl,
                     ((dirty shr 3) and 0xe) or 0x1b6180 or ((dirty shl 3) and 0x70), 0)
-                val nameStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).title16SemiBold
-                val nameColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
+                val nameStyle = (impl.consume(ChipStyles.typographyLocal) as TypographyScheme).title16SemiBold
+                val nameColor = (impl.consume(ChipStyles.colorsLocal) as MTColors).onSurface
                 // name sits in bits 7-9. Shifting right by 6 moves it to text's first slot. The
                 // weight of 1 lets the name take the row width the badge leaves over.
                 ComposerJavaCalls.Text(name, layoutWeight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
@@ -551,8 +551,8 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(-161182957)
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colorsLocal = ChipStyles.mediumSpec
-                val cardModifier = modifier.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).medium).padding(vertical = Dp(16.0F))
+                val colorsLocal = ChipStyles.colorsLocal
+                val cardModifier = modifier.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.shapesLocal) as ShapeScheme).medium).padding(vertical = Dp(16.0F))
                 val start = Alignment.Start
                 val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -819,8 +819,8 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(HomeDestination.Trend), impl)
-                val titleStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).headline22SemiBold
-                val titleColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
+                val titleStyle = (impl.consume(ChipStyles.typographyLocal) as TypographyScheme).headline22SemiBold
+                val titleColor = (impl.consume(ChipStyles.colorsLocal) as MTColors).onSurface
                 ComposerJavaCalls.Text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 1572864, 0, 131002)
                 val base = Modifier.Companion
@@ -1323,7 +1323,7 @@ abstract class TrendScreenHelpers {
                                 impl.startReplaceGroup(-624204604); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2125033158)
-                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(ChipStyles.mediumSpec) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).medium).padding(Dp(16.0F))
+                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(ChipStyles.colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.shapesLocal) as ShapeScheme).medium).padding(Dp(16.0F))
                             val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
                             val listKeyHash = impl.compoundKeyHash.hashCode()
                             val listLocals = impl.currentCompositionLocalMap
@@ -1650,8 +1650,8 @@ abstract class TrendScreenHelpers {
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
                     val autoSize = TextAutoSize.StepBased(4.sp,
-                        (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).label11Medium.spanStyle.fontSize)
-                    val labelColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark
+                        (impl.consume(ChipStyles.typographyLocal) as TypographyScheme).label11Medium.spanStyle.fontSize)
+                    val labelColor = (impl.consume(ChipStyles.colorsLocal) as MTColors).grayDark
                     ComposerJavaCalls.Text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
                     impl.endNode()
@@ -1674,8 +1674,8 @@ abstract class TrendScreenHelpers {
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16) or 0x180
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val colorsLocal = ChipStyles.mediumSpec
-                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).medium).padding(Dp(16.0F))
+                val colorsLocal = ChipStyles.colorsLocal
+                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.shapesLocal) as ShapeScheme).medium).padding(Dp(16.0F))
                 val spacing = Arrangement.spacedBy(Dp(12.0F))
                 val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(spacing, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()

@@ -18,7 +18,7 @@ public abstract class TypeStyleSpec {
      * branch taken changes between recompositions.
      */
     public final long resolve(boolean z, Composer composerHandle) {
-        CompositionLocal colorsAccessor = ChipStyles.mediumSpec;
+        CompositionLocal colorsAccessor = ChipStyles.colorsLocal;
         Composer composer = (Composer) composerHandle;
         long resourceColor;
         if (this instanceof GoalState) {
@@ -31,24 +31,24 @@ public abstract class TypeStyleSpec {
                 // ordinal throws.
                 if (ordinal == 0) {
                     composer.startReplaceGroup(-976327754);
-                    resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
+                    resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary;
                     composer.endReplaceGroup();
                 } else if (ordinal != 1) {
                     composer.startReplaceGroup(-976330515); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 } else {
                     composer.startReplaceGroup(-976325542);
-                    resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).deleteColor;
+                    resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).deleteColor;
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-201266571);
                 if (state.hasLogToday) {
                     composer.startReplaceGroup(-201227883);
-                    resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
+                    resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-201160334);
-                    resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest;
+                    resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayLowest;
                     composer.endReplaceGroup();
                 }
             }
@@ -63,10 +63,10 @@ public abstract class TypeStyleSpec {
             // falls back to grayLowest.
             if (status.hasLogToday && !z) {
                 composer.startReplaceGroup(-976313514);
-                resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
+                resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary;
             } else {
                 composer.startReplaceGroup(-976314503);
-                resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest;
+                resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayLowest;
             }
             // A single end here serves whichever of the two groups above was opened.
             composer.endReplaceGroup();
@@ -74,7 +74,7 @@ public abstract class TypeStyleSpec {
         } else {
             // Every type other than GoalState and NormalStatus gets grayLowest.
             composer.startReplaceGroup(-976311911);
-            resourceColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest;
+            resourceColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayLowest;
             composer.endReplaceGroup();
         }
         return resourceColor;

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * The app's type scale: twenty text styles in a fixed order, from the 28 sp display styles (display28, display28Bold)
  * down to the 8 sp tag style (tag8), with body16 the 16 sp body style in the secondary font. The theme
- * provides one through ChipStyles.lowEmphasisSpec.
+ * provides one through ChipStyles.typographyLocal.
  */
 public final class TypographyScheme {
     public final TextStyle display28;

@@ -102,7 +102,7 @@ public abstract class UiComponents {
             }
             impl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
+            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).medium);
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public abstract class UiComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialize, setModifier);
             Modifier k2 = InlineClassCalls.size(Modifier.Companion, 16.0f);
-            Modifier h02 = InlineClassCalls.background(k2, ComposeColors.Red, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
+            Modifier h02 = InlineClassCalls.background(k2, ComposeColors.Red, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).small);
             MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = impl.getCurrentCompositionLocalMap();

@@ -80,9 +80,9 @@ fun DateTimeSheetContent(
     val dateState = rememberDatePickerState(initialSelectedDateMillis = date.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds())
     val timeState = rememberTimePickerState(initialHour = time.hour, initialMinute = time.minute, is24Hour = true)
     var onTime by remember { mutableStateOf(reminders?.contains(0L) == true) }
-    val colors = ChipStyles.mediumSpec.current as MTColors
+    val colors = ChipStyles.colorsLocal.current as MTColors
     Column(
-        Modifier.fillMaxWidth().background(Color(colors.surface.toULong()), (ChipStyles.highSpec.current as ShapeScheme).large)
+        Modifier.fillMaxWidth().background(Color(colors.surface.toULong()), (ChipStyles.shapesLocal.current as ShapeScheme).large)
             .verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {

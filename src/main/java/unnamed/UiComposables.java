@@ -91,7 +91,7 @@ public abstract class UiComposables {
         // when all ten read unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             Object traceMarker = ComposerKt.getInvocation();
-            long surface = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
+            long surface = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface;
             // dirty >> 3 & 0xe moves topMenuModifier's slot into slot 0 for scaffold. For example,
             // a changed value of 32 becomes 4.
             InlineClassCalls.Scaffold(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new GroupManagerSlots(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,

@@ -132,8 +132,8 @@ public final class UiContentLambda implements Function3 {
                     // keeps the group structure the same in both states.
                     if (text.length() == 0) {
                         composerImpl.startReplaceGroup(1859431615);
-                        TextStyle hintStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
-                        InlineClassCalls.Text(placeholder, modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
+                        TextStyle hintStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
+                        InlineClassCalls.Text(placeholder, modifier, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1859686962);

@@ -102,7 +102,7 @@ public abstract class UiPanels {
             s.endDefaults();
 
             Modifier outerContainer = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(
-                            ClipKt.clip(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).small), 1.0F), 1.0F);
+                            ClipKt.clip(modifier, ((ShapeScheme) s.consume(ChipStyles.shapesLocal)).small), 1.0F), 1.0F);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the
@@ -198,7 +198,7 @@ public abstract class UiPanels {
 
             // Text label
             long labelSize = TextUnitKt.getSp(11);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             FontWeight overflow = ComposeFontWeights.SemiBold;
             // ($dirty & 14) passes label's slot as text's first parameter.
@@ -277,7 +277,7 @@ public abstract class UiPanels {
 
             // Label text
             long labelSz = TextUnitKt.getSp(11);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             FontWeight overflow = ComposeFontWeights.SemiBold;
             InlineClassCalls.Text(label, null, labelColor, ComposeValueCalls.stepBasedAutoSize(

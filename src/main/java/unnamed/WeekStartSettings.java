@@ -181,10 +181,10 @@ public abstract class WeekStartSettings {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier sectionWidth = SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F);
                     ComposeUiNode.Companion singletons2 = ComposeUiNode.Companion;
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     // Section card: full width with a 20 side inset, the surface colour under the
                     // theme shape, and 16 padding above and below.
-                    Modifier sectionModifier = InlineClassCalls.padding(InlineClassCalls.background(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 0.0F, 16.0F, 0.0F, 16.0F);
+                    Modifier sectionModifier = InlineClassCalls.padding(InlineClassCalls.background(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 0.0F, 16.0F, 0.0F, 16.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -211,7 +211,7 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.set(composer, sectionComposed, setModifier);
                     SettingSection section5 = (SettingSection) item;
                     String title = StringResourcesKt.stringResource(section5.title, composer, 0);
-                    TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+                    TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title18SemiBold;
                     FontWeight.Companion.getClass();
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
@@ -302,11 +302,11 @@ public abstract class WeekStartSettings {
                         // Closes the icon box node.
                         composer.endNode();
                         String labelText = StringResourcesKt.stringResource(label, composer, 0);
-                        ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                        ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                         TextStyle labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight labelWeight = FontWeight.Companion.getNormal();
-                        ProvidableCompositionLocal rowColorsLocal = ChipStyles.mediumSpec;
+                        ProvidableCompositionLocal rowColorsLocal = ChipStyles.colorsLocal;
                         InlineClassCalls.Text(labelText, rowCompanion, ((MTColors) composer.consume(rowColorsLocal)).grayDark, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
                         String subtitle = entry.subtitle;
                         TextStyle subtitleStyle = ((TypographyScheme) composer.consume(typographyLocal)).body14Medium;
@@ -350,7 +350,7 @@ public abstract class WeekStartSettings {
                     // The banner is clickable, full width and 70 high.
                     Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(InlineClassCalls.clickable(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
                     ComposeUiNode.Companion singletons2 = ComposeUiNode.Companion;
-                    Modifier bannerModifier = ClipKt.clip(bannerSize, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                    Modifier bannerModifier = ClipKt.clip(bannerSize, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                     Alignment.Companion.getClass();
                     MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -400,7 +400,7 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.set(composer, textKeyHash, setKeyHash);
                     UpdaterCalls.set(composer, textComposed, setModifier);
                     String bannerTitle = StringResourcesKt.stringResource((StringResource) SettingStrings.bannerTitle.getValue(), composer, 0);
-                    ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                    ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                     TextStyle headlineStyle = ((TypographyScheme) composer.consume(typographyLocal)).headline22SemiBold;
                     Color.Companion.getClass();
                     long white = InlineClassCalls.getWhite();
@@ -450,7 +450,7 @@ public abstract class WeekStartSettings {
                     }
                     String periodText = StringResourcesKt.stringResource(periodLabel, composer, 0);
                     TextStyle labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).body13;
-                    InlineClassCalls.Text(periodText, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(periodText, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayLow, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                     // Closes the text column, the banner box, then the period group.
                     composer.endNode(); composer.endNode(); composer.endReplaceGroup();
                 }
@@ -503,8 +503,8 @@ public abstract class WeekStartSettings {
             UpdaterCalls.set(composer, headerComposed, ComposeUiNode.Companion.getSetModifier());
             // The title is the label of the Setting navigation destination.
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_N00.getValue(), composer, 0);
-            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
-            long titleColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title18SemiBold;
+            long titleColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;

@@ -42,7 +42,7 @@ private val widgetSaveText: StringResource by lazy { StringResourceProvider9(3).
 /** The sheet's own surface: its container is transparent (RecordSettingsUi), so the content draws it, as the first commit's sheets do. */
 @Composable
 internal fun sheetSurface(): Modifier = Modifier.fillMaxWidth()
-    .background(Color((ChipStyles.mediumSpec.current as MTColors).surface.toULong()), RoundedCornerShape(topStart = 30.dp, topEnd = 30.dp))
+    .background(Color((ChipStyles.colorsLocal.current as MTColors).surface.toULong()), RoundedCornerShape(topStart = 30.dp, topEnd = 30.dp))
     .navigationBarsPadding()
 
 /** "FF" in front of the stored RGB hex, as the colour rows read it (RecordSettingsUi.ColorOptionRow). */

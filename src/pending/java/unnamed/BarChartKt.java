@@ -154,7 +154,7 @@ public abstract class BarChartKt {
             UpdaterCalls.set(composerImpl, keyHash2, slotKey3);
             UpdaterCalls.set(composerImpl, materialized2, slotKey4);
             final String str = segment.title;
-            ProvidableCompositionLocal localAttributeScope = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal localAttributeScope = ChipStyles.typographyLocal;
             TextStyle titleStyle = InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).body14Medium, InlineClassCalls.TextUnit(f2, 4294967296L), InlineClassCalls.TextUnit(f2, 4294967296L));
             FontWeight.Companion.getClass();
             FontWeight textOverflow = ComposeFontWeights.Bold;
@@ -213,7 +213,7 @@ public abstract class BarChartKt {
         }
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal localAttributeScope = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal localAttributeScope = ChipStyles.colorsLocal;
             long grayLow = ((MTColors) composerImpl.consume(localAttributeScope)).grayLow;
             long grayMedium = ((MTColors) composerImpl.consume(localAttributeScope)).grayMedium;
             Object remembered = composerImpl.rememberedValue();
@@ -270,7 +270,7 @@ public abstract class BarChartKt {
             // then bars. Reordering them changes the child list the measure policy receives.
             for (String str : (List<String>) list2) {
                 Object themeLocalKey3 = ComposeRuntimeMarkers.marker;
-                TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
+                TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(str, null, grayMedium, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
             }

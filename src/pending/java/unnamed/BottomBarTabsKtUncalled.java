@@ -224,7 +224,7 @@ public final class BottomBarTabsKtUncalled {
             }
             MutableState selection = (MutableState) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeShapes.RECTANGLE), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 10.0F, 0.0F, 16.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -262,7 +262,7 @@ public final class BottomBarTabsKtUncalled {
             State selectionState = selection;
             ComposeHelpers.ConfirmTopBar(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
-            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((ShapeScheme) $composer.consume(ChipStyles.highSpec)).medium);
+            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((ShapeScheme) $composer.consume(ChipStyles.shapesLocal)).medium);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -312,8 +312,8 @@ public final class BottomBarTabsKtUncalled {
                 UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = ComposerJavaCalls.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
-                TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
+                TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typographyLocal)).body14Medium;
+                ProvidableCompositionLocal colors = ChipStyles.colorsLocal;
                 long textColor = ((MTColors) $composer.consume(colors)).onSurface;
                 InlineClassCalls.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
                 if (((Set) selectionState.getValue()).contains(tab)) {

@@ -64,7 +64,7 @@ public final class CalendarCellContentLambda implements Function2 {
                         String imageUri = ((ProjectDetailRecordUiModel.CalendarPhoto) item).getImageUri();
                         // The image fills the cell and is clipped to the shape from the current
                         // spacing scheme.
-                        CoilCalls.AsyncImage(imageUri, null, imageLoader, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ShapeScheme) composer2.consume(ChipStyles.highSpec)).medium), ContentScales.CROP, null, composer2, 12582960, 0, 3952);
+                        CoilCalls.AsyncImage(imageUri, null, imageLoader, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ShapeScheme) composer2.consume(ChipStyles.shapesLocal)).medium), ContentScales.CROP, null, composer2, 12582960, 0, 3952);
                         composer2.endReplaceGroup();
                     }
                     return unit;

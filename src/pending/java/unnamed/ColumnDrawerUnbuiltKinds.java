@@ -316,7 +316,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composerImpl5, composed, ComposeUiNode.Companion.getSetModifier());
                     // The text shows photoEntry.title, while case 17 matches entries by name.
                     final String title2 = photoEntry.title;
-                    final androidx.compose.ui.text.TextStyle value3 = ((TypographyScheme)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    final androidx.compose.ui.text.TextStyle value3 = ((TypographyScheme)composerImpl5.consume(ChipStyles.typographyLocal)).body14Medium;
                     final FontWeight normal = FontWeight.Companion.getNormal();
                     final long defaultColor = ComposeColors.White;
                     final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);

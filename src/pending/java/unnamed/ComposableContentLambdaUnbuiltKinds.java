@@ -208,7 +208,7 @@ public final class ComposableContentLambdaUnbuiltKinds implements Function2 {
                 if (composerImpl18.shouldExecute(paramsChanged, n15)) {
                     Object invocation = ComposerKt.getInvocation();
                     final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                    final Modifier dialogModifier4 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder));
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.

@@ -153,7 +153,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                     }
                     // The label colour follows canActivate and not isActive: it is accent when
                     // activation is possible and mutedText otherwise.
-                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
+                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.typographyLocal)).body13;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis = ComposeFontWeights.Medium;
                     long textColor;
@@ -162,11 +162,11 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                         // after the if closes either one. A branch that closes its own group would
                         // unbalance the composer.
                         composerImpl.startReplaceGroup(-403858750);
-                        textColor = ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).primary;
+                        textColor = ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).primary;
                     }
                     else {
                         composerImpl.startReplaceGroup(-403857851);
-                        textColor = ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
+                        textColor = ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).grayMedium;
                     }
                     composerImpl.endReplaceGroup();
                     InlineClassCalls.Text(s, null, textColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
@@ -235,19 +235,19 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                     if (state.value) {
                         composerImpl2.startReplaceGroup(420976163);
                         final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_G0.getValue(), composerImpl2, 0);
-                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).body13;
+                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.typographyLocal)).body13;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis4 = ComposeFontWeights.Medium;
-                        InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
+                        InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
                     else {
                         composerImpl2.startReplaceGroup(421349062);
                         final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_F0.getValue(), composerImpl2, 0);
-                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).body13;
+                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.typographyLocal)).body13;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis6 = ComposeFontWeights.Medium;
-                        InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
+                        InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.colorsLocal)).primary, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();
@@ -297,7 +297,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                         size = 0;
                     }
                     final boolean hasItems = size >= 1;
-                    final Modifier dialogModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                    final Modifier dialogModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder));
                     final Function1 onSelect = (Function1)capture2;
                     // The select handler is remembered and rebuilt only when the flow or the
                     // onSelect transform changes, or on first composition.
@@ -335,7 +335,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                 if (composerImpl6.shouldExecute(paramsChanged, intValue8 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
-                    final Modifier modifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                    final Modifier modifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
                     ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (Function0)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.SERIALIZER_UPPER_D.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);

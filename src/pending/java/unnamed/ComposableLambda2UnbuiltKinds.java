@@ -355,7 +355,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                 if (composerImpl4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorLocal = ChipStyles.colorsLocal;
                     Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -433,7 +433,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                     // button after it stays below the card.
                     Modifier weighted = SizeKt.fillMaxWidth(scrolled, 1.0f).then(new LayoutWeightElement(1.0f, false));
                     long cardColor = ((MTColors) composerImpl4.consume(colorLocal)).surface;
-                    ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.highSpec);
+                    ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.shapesLocal);
                     Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(weighted, cardColor, spacingScheme.medium), 16.0f, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     int cardHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
@@ -512,7 +512,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                             500L, action14), 1.0f);
                     // The button runs action14 directly. It uses the same surface colour and card
                     // shape as the item card.
-                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl4.consume(ChipStyles.highSpec)).medium);
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composerImpl4.consume(ChipStyles.shapesLocal)).medium);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composerImpl4.getCurrentCompositionLocalMap();

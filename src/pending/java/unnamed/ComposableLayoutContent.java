@@ -55,7 +55,7 @@ public final class ComposableLayoutContent implements Function3 {
             Modifier u0 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             if (this.selected) {
                 composer.startReplaceGroup(2047123511);
-                modifier2 = InlineClassCalls.background(ShadowModifiers.barShadow(composer, modifier2), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape());
+                modifier2 = InlineClassCalls.background(ShadowModifiers.barShadow(composer, modifier2), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, RectangleShapeKt.getRectangleShape());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2047130742);

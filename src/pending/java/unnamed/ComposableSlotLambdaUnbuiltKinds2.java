@@ -278,7 +278,7 @@ public final class ComposableSlotLambdaUnbuiltKinds2 implements Function3 {
                             UpdaterCalls.set(composerImpl2, i5, setCompositeKeyHash);
                             UpdaterCalls.set(composerImpl2, materialized3, setModifier);
                             String primaryText = summaryItem.primaryText;
-                            ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+                            ProvidableCompositionLocal themeLocalKey = ChipStyles.colorsLocal;
                             long j8 = ((MTColors) composerImpl2.consume(themeLocalKey)).onSurface;
                             long fontSize = InlineClassCalls.getFontSize(textStyle2);
                             TextUnitCalls.checkArithmetic(fontSize);

@@ -252,7 +252,7 @@ public final class ComposeBlockFunctionUnbuiltKinds implements Function3 {
                 if (composerImpl.shouldExecute((iUpdateChangedFlags16 & 17) != 16, iUpdateChangedFlags16 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
                     String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(label, null, 0L, null, 0L, null, ComposeFontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
@@ -284,7 +284,7 @@ public final class ComposeBlockFunctionUnbuiltKinds implements Function3 {
                 if (composerImpl.shouldExecute((iUpdateChangedFlags22 & 17) != 16, iUpdateChangedFlags22 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
                     Modifier modifierFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier modifierBorder2 = InlineClassCalls.background(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder);
+                    Modifier modifierBorder2 = InlineClassCalls.background(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i28 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -306,8 +306,8 @@ public final class ComposeBlockFunctionUnbuiltKinds implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier8, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourcesKt.stringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
+                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

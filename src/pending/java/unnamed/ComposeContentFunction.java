@@ -78,7 +78,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The container fills the full width and 80% of the height, with the medium spec's
             // background and the default border.
-            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(InlineClassCalls.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
+            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(InlineClassCalls.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder)));
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -309,7 +309,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         }
                         ym2.z(title, items, columnCount, sortOrder, host, onToggleDisplayMode, onSheetAction, onColumnCount,
                                 onSortOrder, (Function0) exportCached,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape())), impl, 1572864);
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface, RectangleShapeKt.getRectangleShape())), impl, 1572864);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -439,9 +439,9 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                         long background = ((MTColors) impl.consume(colorsLocal)).background;
-                        ProvidableCompositionLocal shapesLocal = ChipStyles.highSpec;
+                        ProvidableCompositionLocal shapesLocal = ChipStyles.shapesLocal;
                         Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, ((ShapeScheme) impl.consume(shapesLocal)).medium), 0.0F, 8.0F, 0.0F, 24.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -579,7 +579,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             // The same resource lookup produces both this content description and
                             // the row title below.
                             String iconDescription = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
-                            ProvidableCompositionLocal rowColorsLocal = ChipStyles.mediumSpec;
+                            ProvidableCompositionLocal rowColorsLocal = ChipStyles.colorsLocal;
                             InlineClassCalls.Icon(painter, iconDescription, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, impl, 8, 4);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), startAlignment, impl, 6);
                             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -596,7 +596,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             UpdaterCalls.set(impl, textKeyHash, rowSetKeyHash);
                             UpdaterCalls.set(impl, textMaterialized, rowSetModifier);
                             String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
-                            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                            ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                             TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyLocal)).body15Medium;
                             InlineClassCalls.Text(title, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
                             StringResource descriptionResource;
@@ -718,8 +718,8 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
-                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium), 0.0F, 16.0F));
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface,
+                                ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).medium), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -795,7 +795,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                         Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) impl.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape()));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -864,7 +864,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         // it in the outer column.
                         impl.endNode();
                         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F), 20.0F, 0.0F), 1.0F),
-                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large), 16.0F, 0.0F);
+                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).large), 16.0F, 0.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();

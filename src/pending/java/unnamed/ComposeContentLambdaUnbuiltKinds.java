@@ -119,7 +119,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2UnbuiltKinds2(16, state), composerImpl, 54),
                                 modifierConvert,
@@ -224,7 +224,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(ComposeWidgetUtilsUncalled.composableLambda3, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl, 54),
@@ -265,7 +265,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2UnbuiltKinds2(17, state), composerImpl, 54),
                                 modifierConvert,
@@ -509,7 +509,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         timesArgs[0] = totalTimes;
                         StatTexts.TwoLineText(ComposerJavaCalls.pluralStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) RateLabels.totalTimesLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
-                        InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, composerImpl, 0, 3);
+                        InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayLow, composerImpl, 0, 3);
                         PluralStringResource otherResource = (PluralStringResource) ResourceStrings.otherTotalCount.getValue();
                         Object[] otherArgs = new Object[1];
                         int otherTotal = rate.otherTotal;

@@ -53,7 +53,7 @@ public final class ComposeContentWrapper implements Function2 {
         Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(shouldRun, changed & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            MTColors colors = (MTColors) $composer.consume(ChipStyles.mediumSpec);
+            MTColors colors = (MTColors) $composer.consume(ChipStyles.colorsLocal);
             Modifier defaultMod = ModifierExtensions.decorate(
                     InlineClassCalls.background(Modifier.Companion, colors.background, ComposeShapes.RECTANGLE));
             // The nested lambda wraps the same content with tag 1, so it runs invoke0 inside the

@@ -153,12 +153,12 @@ public final class ComposeDispatchFunction implements Function2 {
                     // keys must stay distinct and the calls paired.
                     composerImpl.startReplaceGroup(-1560267274);
                     key = ComposerKt.getInvocation();
-                    borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.mediumSpec))).deleteColor;
+                    borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.colorsLocal))).deleteColor;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1560195943);
                     key = ComposerKt.getInvocation();
-                    borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.mediumSpec))).grayDark;
+                    borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.colorsLocal))).grayDark;
                     composerImpl.endReplaceGroup();
                 }
                 var key1 = p17.b(borderAndFillColor, borderAndFillColor, borderAndFillColor, composerImpl);

@@ -40,7 +40,7 @@ public final class ComposeFunction2UnbuiltKinds implements Function2 {
                 if (impl0.shouldExecute(invalid, skip1 & 0x1)) {
                     Object marker = ComposerKt.getInvocation();
                     Modifier m = ModifierChains.applyDefaults(InlineClassCalls.background(Modifier.Companion,
-                            ((MTColors) impl0.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                            ((MTColors) impl0.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                     ComposeHelpers.TitleBar(MathUtil.defaultLegend, m,
                             ComposableLambdaKt.rememberComposableLambda(-764265611, true, new ComposeFunction2UnbuiltKinds(this.callback, 1), impl0, 54),
                             null, null, impl0, 390, 24);

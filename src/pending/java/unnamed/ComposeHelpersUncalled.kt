@@ -538,7 +538,7 @@ object ComposeHelpersUncalled {
         // Five parameters, three bits each. Skipping needs the masked bits to equal 9362 (0x2492),
         // every slot unchanged.
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val background = (composerImpl.consume(ChipStyles.mediumSpec) as MTColors).background
+            val background = (composerImpl.consume(ChipStyles.colorsLocal) as MTColors).background
             ComposerJavaCalls.Scaffold(
                 modifier,
                 ComposerJavaCalls.rememberComposableLambda(-152213969, true, ComposeContentLambda(13, items, navigator), composerImpl, 54),
@@ -590,8 +590,8 @@ object ComposeHelpersUncalled {
             Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
             val title = group.a
             val entries = group.b
-            val titleStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).title16SemiBold
-            val colors = ChipStyles.mediumSpec
+            val titleStyle = (composerImpl.consume(ChipStyles.typographyLocal) as TypographyScheme).title16SemiBold
+            val colors = ChipStyles.colorsLocal
             val titleColor = (composerImpl.consume(colors) as MTColors).grayDark
             val companion = Modifier.Companion
             val titleModifier = companion.padding(horizontal = Dp(12.0f))
@@ -600,7 +600,7 @@ object ComposeHelpersUncalled {
                 composerImpl, 1572912, 0, 131000,
             )
             val cardModifier =
-                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(ChipStyles.highSpec) as ShapeScheme).large)
+                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(ChipStyles.shapesLocal) as ShapeScheme).large)
                     .padding(horizontal = Dp(12.0f))
             val cardPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0)
             val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -707,9 +707,9 @@ object ComposeHelpersUncalled {
             Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-            val colors = ChipStyles.mediumSpec
+            val colors = ChipStyles.colorsLocal
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
-            val labelStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body14Medium
+            val labelStyle = (composerImpl.consume(ChipStyles.typographyLocal) as TypographyScheme).body14Medium
             val labelWeight = FontWeight.SemiBold
             ComposerJavaCalls.Text(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,

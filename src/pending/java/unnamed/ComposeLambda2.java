@@ -115,8 +115,8 @@ public final class ComposeLambda2 implements Function3 {
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
-                    final long color = ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
-                    final TextStyle style = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    final long color = ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).grayMedium;
+                    final TextStyle style = ((TypographyScheme)composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                     InlineClassCalls.Text("\u70b9\u51fb\u5361\u7247\u53ef\u4ee5\u5c55\u5f00\u67e5\u770b\u8be6\u7ec6\u7684\u540c\u6b65\u65e5\u5fd7\uff0c\u5982\u9047\u95ee\u9898\u53ef\u4ee5\u957f\u6309\u5361\u7247\u590d\u5236\u8c03\u8bd5\u4fe1\u606f\u53d1\u9001\u7ed9\u5ba2\u670d\u4eba\u5458\u3002", ModifierSizing.fraction(InlineClassCalls.padding(Modifier.Companion, 16.0f, 0.0F), 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 131064);
                 }
                 else {
@@ -161,8 +161,8 @@ public final class ComposeLambda2 implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String text = StringResourcesKt.stringResource((StringResource)ScreenGroup.headerLabel.getValue(), composerImpl, 0);
-                    final TextStyle style = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                    InlineClassCalls.Text(text, companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                    final TextStyle style = ((TypographyScheme)composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
+                    InlineClassCalls.Text(text, companion, ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                     composerImpl.endNode();
                 }
                 else {

@@ -129,7 +129,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -309,7 +309,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(10.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
                int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -421,7 +421,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                UpdaterCalls.set(composerImpl, firstBoxKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
                String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
-               ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+               ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                TextStyle firstButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title16SemiBold;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);

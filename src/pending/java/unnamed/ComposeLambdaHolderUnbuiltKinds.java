@@ -998,10 +998,10 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         impl.endReplaceGroup(); impl.endNode(); impl.endNode();
                         String footer = ComposerJavaCalls.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
                         Object footerMarker = ComposerKt.getInvocation();
-                        TextStyle footerStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).label11Medium;
+                        TextStyle footerStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).label11Medium;
                         FontWeight.Companion.getClass();
                         FontWeight footerWeight = FontWeight.Companion.getMedium();
-                        long footerColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
+                        long footerColor = ((MTColors) impl.consume(ChipStyles.colorsLocal)).grayDark;
                         Modifier.Companion footerCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         // The footer is aligned to the bottom centre of the root box with 16
@@ -1170,10 +1170,10 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                     if (impl.shouldExecute(changedAny, forceBit)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                         // A surface-coloured box with small rounded corners and 12 padding, its
                         // content centred vertically at the start.
-                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small), 12.0F, 0.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).small), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1203,7 +1203,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         if (inputState.text.length() == 0) {
                             impl.startReplaceGroup(-2125087606);
                             String hint = ComposerJavaCalls.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
-                            TextStyle hintStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                            TextStyle hintStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body14Medium;
                             InlineClassCalls.Text(hint, companion, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
                             impl.endReplaceGroup();
                         } else {
@@ -1326,12 +1326,12 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         // non-empty does not reuse the hint's slots for the list.
                         if (((ImmutableList) section.items).isEmpty()) {
                             impl.startReplaceGroup(-1101406260);
-                            CommonViews.emptyHint(0, 12, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, impl,
+                            CommonViews.emptyHint(0, 12, ((MTColors) impl.consume(ChipStyles.colorsLocal)).grayMedium, impl,
                                     InlineClassCalls.padding(companion, 0.0F, 64.0F, 0.0F, 0.0F).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1101007197);
-                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
+                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).medium);
                             // Non-short-circuit `|` is used so all three changed() slots are read
                             // on every pass.
                             boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);

@@ -213,7 +213,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                         // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
-                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.colorsLocal)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambdaUnbuiltKinds(19, filter), impl, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambdaUnbuiltKinds2(20, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambdaUnbuiltKinds2(filter, onApply, onReset, 1), impl, 54),
@@ -236,7 +236,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.colorsLocal)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambdaUnbuiltKinds2(22, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambdaUnbuiltKinds2(border, onApply, onReset, 2), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
@@ -525,8 +525,8 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
-                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium), 0.0F, 16.0F));
+                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.colorsLocal)).surface,
+                                ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).medium), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -297,10 +297,10 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     // ordinary tag chips use 50 ms.
                     Modifier clickable = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onEmptyClick);
                     Object innerKey = ComposerKt.getInvocation();
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F,
                             ((MTColors) composer.consume(colorsLocal)).primary, clickable,
-                            ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
+                            ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).small), 8.0F, 3.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResourcesKt.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer, 0);
-                    TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body14Medium;
                     InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // endGroup(true) closes the box node. endGroup(false) then closes this tag's
                     // replace group before continue skips the code for ordinary tags.
@@ -352,10 +352,10 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             composer.endReplaceGroup();
             Modifier clickable = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAddClick);
             Object trailingKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F,
                     ((MTColors) composer.consume(colorsLocal)).primaryExtraLight, clickable,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).small), 8.0F, 3.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body14Medium;
             InlineClassCalls.Text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             composer.endNode();
         } else {
@@ -506,7 +506,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -744,7 +744,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(WindowInsetsPadding_androidKt.navigationBarsPadding(
-                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, SelectionBarShape.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, SelectionBarShape.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
@@ -777,7 +777,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer, 0);
-            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title18SemiBold;
             long textColor = ComposeColors.White;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
@@ -881,10 +881,10 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            TextStyle bodySmall = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
+            TextStyle bodySmall = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body12;
             FontWeight.Companion.getClass();
             TextStyle tabStyle = InlineClassCalls.copy(bodySmall, FontWeight.Companion.getSemiBold());
-            long onPrimary = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onPrimary;
+            long onPrimary = ((MTColors) composer.consume(ChipStyles.colorsLocal)).onPrimary;
             androidx.compose.ui.graphics.Color.Companion.getClass();
             long lightColor = ComposeColors.White;
             long accentColor = tabs.accentColor;
@@ -1491,7 +1491,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, materialized, setModifier);
-                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).large);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1550,8 +1550,8 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                         composer.endNode();
                         String footer = StringResourcesKt.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer, 0);
                         Object footerKey = ComposerKt.getInvocation();
-                        TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                        long footerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                        TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body14Medium;
+                        long footerColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                         FontWeight.Companion.getClass();
                         FontWeight medium = FontWeight.Companion.getMedium();
                         InlineClassCalls.Text(footer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572912, 0, 131000);
@@ -1665,7 +1665,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                             // shares the inner box with the field, so it is drawn over it.
                             if (((TextFieldValue) fieldState.getValue()).getText().length() == 0) {
                                 composer.startReplaceGroup(-574061367);
-                                InlineClassCalls.Text(hint, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                                InlineClassCalls.Text(hint, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-573749538);
@@ -1846,7 +1846,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Editors.content(editorContent, editorModifier, (Function1) cachedSecond, composer, 48, 0);
-                        long dividerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
+                        long dividerColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary;
                         Modifier dividerModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
                         // The divider draw lambda is keyed on the divider color.
                         boolean colorChanged = composer.changed(dividerColor);

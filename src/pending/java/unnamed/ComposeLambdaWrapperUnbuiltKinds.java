@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                 Composer composerImpl = (Composer) arg1;
                 if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) FieldLabels.fieldLabel.getValue(), composerImpl, 0), (DispatchLambda2) first, (Function0) second, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryActionText.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.secondaryActionText.getValue(), composerImpl, 0), false, null, composerImpl, 0, 192);
+                    ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) FieldLabels.fieldLabel.getValue(), composerImpl, 0), (DispatchLambda2) first, (Function0) second, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder)), StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryActionText.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.secondaryActionText.getValue(), composerImpl, 0), false, null, composerImpl, 0, 192);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -480,8 +480,8 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                             impl.startReplaceGroup(-393321667);
                             impl.endReplaceGroup();
                         }
-                        long secondaryText = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
-                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body13;
+                        long secondaryText = ((MTColors) impl.consume(ChipStyles.colorsLocal)).grayDark;
+                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body13;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;

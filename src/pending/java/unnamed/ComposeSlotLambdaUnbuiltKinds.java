@@ -108,7 +108,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         // The chain runs in a fixed order: full width, top bar background,
                         // navigation-bar insets, then padding of 16, 10, 16 and 16. Reordering it
                         // changes which area the background covers.
-                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key hash, the local map and the materialized modifier are all taken
@@ -171,7 +171,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // The label is resolved through the composer on every run of this body.
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
+                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).button14SemiBold;
                         long textColor = ComposeColors.White;
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
@@ -194,7 +194,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // This top bar paints with topBarBackground under the status-bar insets.
                         // Ids 6, 17 and 19 use screenBackground instead.
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE));
                         // Slot 4 provides the navigation icon for this bar.
                         ComposeHelpers.TitleBar(UiHelpers2.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer, 54),
@@ -331,7 +331,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         ProvidableCompositionLocal contentLocal = ComposeLocals.contentColor;
                         // Slot 20 runs with the theme's content color provided under contentLocal,
                         // so the icon button inside it reads that color.
-                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(InlineClassCalls.boxColor(((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface)), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambdaUnbuiltKinds(20, onClick), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(InlineClassCalls.boxColor(((MTColors) composer.consume(ChipStyles.colorsLocal)).onSurface)), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambdaUnbuiltKinds(20, onClick), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -346,7 +346,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // This body duplicates id 2 line for line. A change to one usually has to
                         // be made in the other as well.
-                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -391,7 +391,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
+                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).button14SemiBold;
                         long textColor = ComposeColors.White;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
@@ -409,7 +409,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 26 as the navigation content.
                         ComposeHelpers.TitleBar(IntrinsicSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer, 54),
@@ -425,7 +425,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 28 as the navigation content.
                         ComposeHelpers.TitleBar(DateConverter.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambdaUnbuiltKinds(28, onClick), composer, 54),

@@ -277,7 +277,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
                     FontWeight overflow = ComposeFontWeights.Normal;
-                    ProvidableCompositionLocal hintFont = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal hintFont = ChipStyles.colorsLocal;
                     // The color scheme is read from the composition through hintFont. Both texts
                     // take their ink from this same source.
                     MTColors colors = (MTColors) cur.consume(hintFont);

@@ -91,8 +91,8 @@ public abstract class ComposeUtils3Uncalled {
                 composerImpl.updateRememberedValue(remembered);
             }
             ImmutableList styleState = (ImmutableList) remembered;
-            CornerBasedShape shape = ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).large;
-            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
+            CornerBasedShape shape = ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).large;
+            long color = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface;
             hj.a(enabled, onClick, resolvedModifier, 0L, null, new vk8(30), shape, color, 1.0F,
                     ComposableLambdaKt.rememberComposableLambda(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl, 54), composerImpl,
                     flags & 0xe | 0x30030000 | flags >> 6 & 0x70 | flags >> 9 & 0x380, 1296);

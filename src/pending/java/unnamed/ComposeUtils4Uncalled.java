@@ -212,7 +212,7 @@ public abstract class ComposeUtils4Uncalled {
             UpdaterCalls.set(composer, innerHash, setCompositeKeyHash);
             UpdaterCalls.set(composer, innerMaterialized, setModifier);
             Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.iconSource.getValue(), composer, 0);
-            InlineClassCalls.Icon(iconPainter, null, SizeKt.fillMaxSize(companion, 0.7F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 440, 0);
+            InlineClassCalls.Icon(iconPainter, null, SizeKt.fillMaxSize(companion, 0.7F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium, composer, 440, 0);
             composer.endNode();
             composer.endNode();
         } else composer.skipToGroupEnd();

@@ -505,8 +505,8 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
-         ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+         long titleColor = ((MTColors) impl.consume(ChipStyles.colorsLocal)).grayDark;
+         ProvidableCompositionLocal typographyKey = ChipStyles.typographyLocal;
          TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).body13;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
@@ -657,8 +657,8 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
-         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large);
+         ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).large);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -724,7 +724,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
                impl.startReplaceGroup(1434692115);
-               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body12, impl, 0, 0, 131070);
+               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body12, impl, 0, 0, 131070);
                impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
@@ -744,7 +744,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          }
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body14Medium;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          TextOverflow.Companion.getClass();
@@ -960,7 +960,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                impl.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(item, valueLoader, (Function2) loader, impl, 0);
-            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).caption10, impl, 0, 0, 131066);
+            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.colorsLocal)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).caption10, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
@@ -1012,7 +1012,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
-               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).caption10, impl, 6, 0, 131066);
+               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).caption10, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
                if (!Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
@@ -1110,8 +1110,8 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
-         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large);
+         ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).large);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1206,7 +1206,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body13;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body13;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
@@ -1261,8 +1261,8 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 105.0F);
-         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large);
+         ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.shapesLocal)).large);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1340,7 +1340,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(-2006729340);
-            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body12, impl, 0, 0, 131070);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body12, impl, 0, 0, 131070);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -1371,7 +1371,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body13;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body13;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier

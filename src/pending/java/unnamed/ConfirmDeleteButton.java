@@ -68,7 +68,7 @@ public final class ConfirmDeleteButton implements Function4
                 // Each branch opens and closes a group with its own key. The plain branch keeps an
                 // empty one too.
                 composerImpl.startReplaceGroup(-140270497);
-                modifier2 = InlineClassCalls.background(ShadowModifiers.buttonShadow(composerImpl, a), ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme)composerImpl.consume(ChipStyles.highSpec)).medium);
+                modifier2 = InlineClassCalls.background(ShadowModifiers.buttonShadow(composerImpl, a), ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).primary, ((ShapeScheme)composerImpl.consume(ChipStyles.shapesLocal)).medium);
                 composerImpl.endReplaceGroup();
             }
             else {

@@ -280,8 +280,8 @@ public final class ContentItemRenderer implements Function4 {
                         // Clicks pass through clickableDebounced with 500L before the handler
                         // runs.
                         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                        Modifier styled = InlineClassCalls.background(sized, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium);
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+                        Modifier styled = InlineClassCalls.background(sized, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -306,7 +306,7 @@ public final class ContentItemRenderer implements Function4 {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(((LinkEntry) entry).label, composerImpl, 0);
                         long textColor = ((MTColors) composerImpl.consume(colorsLocal)).primary;
-                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title16SemiBold;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.copy(textStyle, FontWeight.Companion.getNormal()), composerImpl, 0, 0, 131066);
                         // q(true) ends the node started after g0(), and q(false) then closes the

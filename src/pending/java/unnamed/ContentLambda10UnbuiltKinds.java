@@ -135,7 +135,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     UpdaterCalls.reconcile(composerImpl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl3, modifierComposedModifier3, ComposeUiNode.Companion.getSetModifier());
                     String timeString = record.getTimeString();
-                    TextStyle captionText = ((TypographyScheme) composerImpl3.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle captionText = ((TypographyScheme) composerImpl3.consume(ChipStyles.typographyLocal)).body12;
                     // The non-short-circuit | runs both changed() calls on every pass, so the
                     // number of calls per composition never varies.
                     boolean zChanged = composerImpl3.changed(itemAction) | composerImpl3.changed(record);
@@ -187,7 +187,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl4, modifierComposedModifier4, ComposeUiNode.Companion.getSetModifier());
                     String timeString2 = todoCompleteItem.getTimeString();
-                    TextStyle captionText2 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle captionText2 = ((TypographyScheme) composerImpl4.consume(ChipStyles.typographyLocal)).body12;
                     boolean zChanged2 = composerImpl4.changed(itemAction2) | composerImpl4.changed(todoCompleteItem);
                     Object objRememberedValue2 = composerImpl4.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -278,7 +278,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composerImpl2, hashCode2, slotKey);
                     UpdaterCalls.set(composerImpl2, modifierComposedModifier2, modifierKey);
                     String label = StringResourcesKt.stringResource(ChangeCounter.resourceFor(EnumCode.Number), composerImpl2, 0);
-                    TextStyle bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    TextStyle bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.typographyLocal)).body14Medium;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = ComposeFontWeights.Medium;
                     InlineClassCalls.Text(label, null, j, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 1572864, 0, 131002);
@@ -350,7 +350,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composerImpl5, hashCode6, slotKey4);
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier6, modifierKey4);
                     String label2 = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl5, 0);
-                    TextStyle bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    TextStyle bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.typographyLocal)).body14Medium;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized2 = ComposeFontWeights.Medium;
                     InlineClassCalls.Text(label2, null, j6, null, 0L, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composerImpl5, 1572864, 0, 131002);

@@ -38,7 +38,7 @@ public final class ContentLambda2UnbuiltKinds implements Function2 {
             composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(execute, changed & 1)) {
                Object palette = ComposerKt.getInvocation();
-               Modifier modifier = ModifierDecorations.decorate(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+               Modifier modifier = ModifierDecorations.decorate(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                ComposeHelpers.TitleBar(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.rememberComposableLambda(1298206118, true, new ContentLambda2UnbuiltKinds(this.state, 1), composerImpl, 54), null, null, composerImpl, 390, 24);
             } else {
                composerImpl.skipCurrentGroup();

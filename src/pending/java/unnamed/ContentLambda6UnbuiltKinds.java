@@ -159,7 +159,7 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
                     // hours serves both as the count that picks the plural form and as the format
                     // argument.
                     StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat, hours, hoursArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
-                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorLocal = ChipStyles.colorsLocal;
                     InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource minutesFormat = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs = new Object[1];
@@ -236,7 +236,7 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
                     int hours2 = timerSummary.hours;
                     hoursArgs2[0] = Integer.valueOf(hours2);
                     StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
-                    ProvidableCompositionLocal colorLocal2 = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorLocal2 = ChipStyles.colorsLocal;
                     InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
                     PluralStringResource minutesFormat2 = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs2 = new Object[1];
@@ -298,7 +298,7 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
                 Composer composerImpl10 = (Composer) composer18;
                 if (composerImpl10.shouldExecute(active10, changedBit10)) {
                     Object themeLocalKey11 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
+                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder), 1.0F);
                     // Unlike cases 12 and 17, this passes null for the legend content.
                     ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambdaUnbuiltKinds(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
                 } else {

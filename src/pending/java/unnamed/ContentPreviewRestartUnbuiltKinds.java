@@ -257,7 +257,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey4 = ComposerKt.getInvocation();
-                ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ActionTexts.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
+                ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ActionTexts.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
                 ChildTextItem childTextItem = (ChildTextItem) this.first;
@@ -309,7 +309,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                 }
                 Object themeKey6 = ComposerKt.getInvocation();
                 Modifier.Companion companion9 = Modifier.Companion;
-                Modifier paddedModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion9, 1.0f), ((MTColors) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
+                Modifier paddedModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion9, 1.0f), ((MTColors) composer6.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
                 // This case emits a single column node, closed by the one endGroup(true) after the
                 // render call.
@@ -451,7 +451,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey2 = ComposerKt.getInvocation();
-                Modifier insetsModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                Modifier insetsModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.colorsLocal)).background, MiscUtils2.defaultBorder));
                 // Both slots are remembered composable lambdas with fixed keys. They wrap
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
                 ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambdaUnbuiltKinds(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, TitleBarSlots.noDivider, composer2, 24966, 8);

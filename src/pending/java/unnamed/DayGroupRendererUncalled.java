@@ -119,7 +119,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
                 g.startReplaceableGroup(-1478123930);
                 Color.Companion.getClass();
                 long textColor = ComposeColors.Black;
-                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body12;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.typographyLocal)).body12;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text("1", null, textColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
                 g.endReplaceGroup();
@@ -206,8 +206,8 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
             g.endDefaults();
             Object marker = ComposeRuntimeMarkers.marker;
             Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-            Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).medium), 0.0F, 16.0F);
+            ProvidableCompositionLocal colorLocal = ChipStyles.colorsLocal;
+            Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.shapesLocal)).medium), 0.0F, 16.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments2, g, 0);
@@ -270,7 +270,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
             UpdaterCalls.set(g, hashCode1, setKeyHash);
             UpdaterCalls.set(g, materialized1, setModifier);
             String strP = StringResourcesKt.stringResource((StringResource) StatisticModuleStrings.heatmapTitle.getValue(), g, 0);
-            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.typographyLocal)).title18SemiBold;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(strP, null, 0L, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);

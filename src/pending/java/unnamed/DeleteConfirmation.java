@@ -76,7 +76,7 @@ public final class DeleteConfirmation implements Function4 {
             // matches whichever value selected has.
             if (selected) {
                 composerImpl.startReplaceGroup(407018538);
-                selectedModifier = InlineClassCalls.background(ComposedModifierKt.materializeModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small);
+                selectedModifier = InlineClassCalls.background(ComposedModifierKt.materializeModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).background, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).small);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(407026683);

@@ -72,7 +72,7 @@ public final class DeleteDialogContent implements Function4 {
             // border keeps group structure consistent.
             if (booleanValue) {
                 composerImpl.startReplaceGroup(602680486);
-                border = InlineClassCalls.background(ShadowModifiers.cardShadow(composerImpl, modifierCompanion), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small);
+                border = InlineClassCalls.background(ShadowModifiers.cardShadow(composerImpl, modifierCompanion), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayLow, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).small);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(602688631);

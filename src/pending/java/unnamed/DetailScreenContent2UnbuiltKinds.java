@@ -128,7 +128,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
         // emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
+            Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.colorsLocal)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
             Alignment.Companion.getClass();
             Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentsN, composer, 0);
@@ -199,8 +199,8 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 RelativeDateFormatter.Companion.getClass();
                 String dateText = LocalTimeKt.format(date, RelativeDateFormatter.timeFormat);
-                TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
-                long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title16SemiBold;
+                long j = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                 InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
                 // every pass. Switching to || would skip the second call whenever the first
@@ -288,8 +288,8 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                         composer.startReplaceGroup(-2092174741);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.timePeriodLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key2 = ComposerKt.getInvocation();
-                        TextStyle color = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                        long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                        TextStyle color = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                        long j = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                         InlineClassCalls.Text(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -303,8 +303,8 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                         composer.startReplaceGroup(-2091764146);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.durationLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key3 = ComposerKt.getInvocation();
-                        TextStyle color2 = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                        long j2 = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                        TextStyle color2 = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                        long j2 = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
                         InlineClassCalls.Text(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -402,7 +402,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     Object key14 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fillWidth, ((MTColors) composer11.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
@@ -460,7 +460,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     Modifier modifierI3 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
                     Modifier cardModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierI3, 20.0f, 0.0F), 1.0f);
                     MTColors mTColors = (MTColors) composer11.consume(colorsLocal);
-                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(ChipStyles.highSpec)).large), 16.0f, 0.0F);
+                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(ChipStyles.shapesLocal)).large), 16.0f, 0.0F);
                     MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
@@ -675,7 +675,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     // The plural string gets the count both as the quantity and as the only format
                     // argument, so the number shown and the plural form always agree.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.primaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
-                    ProvidableCompositionLocal colorsLocal16 = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal16 = ChipStyles.colorsLocal;
                     long dividerColor = ((MTColors) composer16.consume(colorsLocal16)).grayLow;
                     ode.h(null, 0.0f, dividerColor, composer16, 0, 3);
                     PluralStringResource secondaryPlural = (PluralStringResource) PluralStrings.secondaryCountPlural.getValue();
@@ -731,7 +731,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     } else {
                         composer16.startReplaceGroup(931406999);
                         String textInfoO2 = StringResourcesKt.stringResource((StringResource) OptionStrings.moreText.getValue(), composer16, 0);
-                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(ChipStyles.lowEmphasisSpec)).body13;
+                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(ChipStyles.typographyLocal)).body13;
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
                         long moreColor = ((MTColors) composer16.consume(colorsLocal16)).primary;

@@ -101,8 +101,8 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                        // The box uses the background color from mediumSpec, where the row layouts
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+                        // The box uses the background color from colorsLocal, where the row layouts
                         // use surface. Its padding is 16, 10, 16, 16.
                         Modifier boxModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
@@ -167,7 +167,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         // Here the primary label uses labelDefault in accentColor, which is the
                         // label the row layouts put on their second button.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                        ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                         TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         long accentColor = InlineClassCalls.getWhite();
                         FontWeight.Companion.getClass();
@@ -189,7 +189,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode3, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized3, modifierBlock);
                         // The secondary label comes from labelText and is drawn in grayDark from
-                        // mediumSpec with Light weight. Its button has no color applied.
+                        // colorsLocal with Light weight. Its button has no color applied.
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelText.getValue(), composerImpl, 0);
                         TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         InlineClassCalls.Text(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
@@ -213,7 +213,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        ComposeHelpers.TitleBar(InsetsLayout.defaultInsets, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE)),
+                        ComposeHelpers.TitleBar(InsetsLayout.defaultInsets, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambdaUnbuiltKinds(21, primary), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambdaUnbuiltKinds(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
                     } else {
@@ -232,7 +232,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
@@ -282,7 +282,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode1, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
-                        ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                        ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                         TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
@@ -318,7 +318,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                     return unit;
                 }
             // Kind 6 builds a column arranged with END_ARRANGER and symmetric padding of 20.0F and
-            // 10.0F. Its colors come from readLocalContentColor rather than mediumSpec.
+            // 10.0F. Its colors come from readLocalContentColor rather than colorsLocal.
             case 6:
                 {
                     Composer composer = (Composer) object;

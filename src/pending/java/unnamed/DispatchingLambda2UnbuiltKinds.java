@@ -111,7 +111,7 @@ public final class DispatchingLambda2UnbuiltKinds implements Function2 {
                             break;
                     }
                     Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
-                    InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface, composer, 440, 0);
+                    InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.colorsLocal)).onSurface, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -168,7 +168,7 @@ public abstract class DrawingUtilsUncalled extends DrawingUtils {
             composerImplQ.skipToGroupEnd();
          } else {
             Object defaultsPalette = ComposeRuntimeMarkers.marker;
-            j = ((MTColors) composerImplQ.consume(ChipStyles.mediumSpec)).primary;
+            j = ((MTColors) composerImplQ.consume(ChipStyles.colorsLocal)).primary;
          }
          composerImplQ.endDefaults();
          Object localColorPalette = ComposeRuntimeMarkers.marker;

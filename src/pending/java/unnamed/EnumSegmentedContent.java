@@ -41,7 +41,7 @@ public final class EnumSegmentedContent implements Function2 {
         int forced = changed & 1;
         if (composer.shouldExecute(notSkipping, forced)) {
             Object defaults = ComposerKt.getInvocation();
-            long gray = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+            long gray = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayDark;
             ColorSet colors = ColorSetFactory.create(gray, gray, gray, composer);
             Iterable entries = items;
             int index = 0;

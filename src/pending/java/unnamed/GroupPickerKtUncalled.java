@@ -89,7 +89,7 @@ public final class GroupPickerKtUncalled {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                bgColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
+                bgColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -268,9 +268,9 @@ public final class GroupPickerKtUncalled {
             // comparing it would add nothing.
             EightBarsContent(bars, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.2758621F, false), 0L, composer, 48);
             String title = state.title;
-            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
             TextStyle titleStyle = ((TypographyScheme) composer.consume(typographyLocal)).title18SemiBold;
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).onSurface;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = ComposeFontWeights.SemiBold;
@@ -317,7 +317,7 @@ public final class GroupPickerKtUncalled {
             TextPlacement.Companion.getClass();
             // Clip and background use the same 8-unit rounded shape, so the fill follows the
             // clipped corners.
-            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(8.0F)), TextPlacements.preset, null, composer,
+            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0F)), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, InlineClassCalls.RoundedCornerShape(8.0F)), TextPlacements.preset, null, composer,
                     dirty & 0xe | 0xc00030, 0, 3952);
         } else {
             composer.skipToGroupEnd();

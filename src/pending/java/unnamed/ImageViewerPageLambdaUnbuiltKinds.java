@@ -422,8 +422,8 @@ public final class ImageViewerPageLambdaUnbuiltKinds implements Function4 {
                             oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, ComposableLambdaKt.rememberComposableLambda(727368633, true, new Callback2(12, ovc1), b2, 54), b2, 1576368);
                             Modifier p3 = SizeKt.fillMaxWidth(mx, 1.0F);
                             Modifier p4 = InlineClassCalls.padding(p3, 20.0F);
-                            MTColors b4 = (MTColors) b2.consume(ChipStyles.mediumSpec);
-                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((ShapeScheme) b2.consume(ChipStyles.highSpec)).medium);
+                            MTColors b4 = (MTColors) b2.consume(ChipStyles.colorsLocal);
+                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((ShapeScheme) b2.consume(ChipStyles.shapesLocal)).medium);
                             Modifier p6 = InlineClassCalls.padding(p5, 16.0F, 24.0F);
 
                             MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), horizontal, b2, 54);

@@ -159,8 +159,8 @@ public final class ItemContentLambda2 implements Function4 {
                         UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl4, materializerOf, ComposeUiNode.Companion.getSetModifier());
                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MTColors mTColors = (MTColors) composerImpl4.consume(ChipStyles.mediumSpec);
-                        ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.highSpec);
+                        MTColors mTColors = (MTColors) composerImpl4.consume(ChipStyles.colorsLocal);
+                        ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.shapesLocal);
                         // The inner card is clipped and filled with the surface color using the
                         // standard shape, padded 12/0, with its children stacked towards the end.
                         Modifier clippedModifier = InlineClassCalls.background(fillWidthModifier, mTColors.surface, spacingScheme.medium);
@@ -237,8 +237,8 @@ public final class ItemContentLambda2 implements Function4 {
                         } else {
                             composerImpl4.startReplaceGroup(-177271873);
                             Object themeLocalKey2 = ComposeRuntimeMarkers.marker;
-                            TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                            long j = ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).grayMedium;
+                            TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.typographyLocal)).body14Medium;
+                            long j = ((MTColors) composerImpl4.consume(ChipStyles.colorsLocal)).grayMedium;
                             InlineClassCalls.Text(str2, InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);
                             composerImpl4.endReplaceGroup();
                         }
@@ -313,7 +313,7 @@ public final class ItemContentLambda2 implements Function4 {
                     // Clipping and the 10/0 padding come after it, so the text is inset but the
                     // tap area is not.
                     Modifier heightModifier = InlineClassCalls.height(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
-                    MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
+                    MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.colorsLocal);
                     androidx.compose.ui.graphics.Shape borderStyle = ComposeShapes.RECTANGLE;
                     Modifier paddedModifier4 = InlineClassCalls.padding(InlineClassCalls.background(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
                     // The text is centered in the chip and cut with an ellipsis when too long.
@@ -337,9 +337,9 @@ public final class ItemContentLambda2 implements Function4 {
                     UpdaterCalls.reconcile(composerImpl8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl8, materializerOf3, ComposeUiNode.Companion.getSetModifier());
                     String title = suggestionText.getTitle();
-                    TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).body13;
+                    TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.typographyLocal)).body13;
                     FontWeight overflow = ComposeFontWeights.SemiBold;
-                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
+                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
                     composerImpl8.endNode();
                     composerImpl8.endReplaceGroup();
                 } else {
@@ -375,8 +375,8 @@ public final class ItemContentLambda2 implements Function4 {
                     // 20/0 padding. The surface clip applies only inside that padding, with a
                     // further 16/0 inside the clip.
                     Modifier paddedModifier5 = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0F);
-                    MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.mediumSpec);
-                    ShapeScheme spacingScheme2 = (ShapeScheme) composerImpl10.consume(ChipStyles.highSpec);
+                    MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.colorsLocal);
+                    ShapeScheme spacingScheme2 = (ShapeScheme) composerImpl10.consume(ChipStyles.shapesLocal);
                     Modifier paddedModifier6 = InlineClassCalls.padding(InlineClassCalls.background(paddedModifier5, mTColors3.surface, spacingScheme2.medium), 16.0f, 0.0F);
                     // Row children are spaced 12 apart and centered vertically.
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
@@ -407,8 +407,8 @@ public final class ItemContentLambda2 implements Function4 {
                     DurationBadges.drawDurationBadge(j3, label, null, borderStyle2, 24.0f, 12.0f, sp, composerImpl10, 1794048, 4);
                     // The label text is looked up from the entry's resource id during composition.
                     String resolvedLabel = StringResourcesKt.stringResource(timerEntry.labelId, composerImpl10, 0);
-                    TextStyle value5 = ((TypographyScheme) composerImpl10.consume(ChipStyles.lowEmphasisSpec)).body12;
-                    long j4 = ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).grayDark;
+                    TextStyle value5 = ((TypographyScheme) composerImpl10.consume(ChipStyles.typographyLocal)).body12;
+                    long j4 = ((MTColors) composerImpl10.consume(ChipStyles.colorsLocal)).grayDark;
                     InlineClassCalls.Text(resolvedLabel, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value5, composerImpl10, 0, 0, 131066);
                     // end(true) closes the row node opened above, then end(false) closes the
                     // item's replace group.

@@ -155,7 +155,7 @@ public abstract class ItemListComposables {
                     .then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 500L, onClick), impl, 0);
             String title = StringResourcesKt.stringResource((StringResource) StringsLookup.headerTitle.getValue(), impl, 0);
             long titleSize = TextUnitKt.getSp(16);
-            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            CompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long titleColor = ((MTColors) impl.consume(colorsLocal)).grayDark;
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -262,7 +262,7 @@ public abstract class ItemListComposables {
             UpdaterCalls.set(impl, columnKeyHash, setKeyHash);
             UpdaterCalls.set(impl, columnModifier, setModifier);
             String primaryLabel = StringResourcesKt.stringResource((StringResource) StringsLookup.primaryLabel.getValue(), impl, 0);
-            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            CompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long labelColor = ((MTColors) impl.consume(colorsLocal)).onSurface;
             long labelSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();

@@ -138,7 +138,7 @@ public final class ListItemContent implements Function4 {
                             composer.startReplaceGroup(-528941864); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(782822558);
-                        final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 12.0f, 0.0F);
+                        final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 12.0f, 0.0F);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // The key hash, the composition-local map and the materialized modifier
                         // are taken before the node is created or reused. The setters run
@@ -261,7 +261,7 @@ public final class ListItemContent implements Function4 {
                     // distinct.
                     if (booleanValue) {
                         composer.startReplaceGroup(1544807325);
-                        modifier = InlineClassCalls.background(ShadowModifiers.cardShadow(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small);
+                        modifier = InlineClassCalls.background(ShadowModifiers.cardShadow(composer, companion), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).small);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1544811068);
@@ -324,7 +324,7 @@ public final class ListItemContent implements Function4 {
                     Modifier modifier;
                     if (booleanValue) {
                         composer.startReplaceGroup(166697135);
-                        modifier = InlineClassCalls.background(ShadowModifiers.cardShadow(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small);
+                        modifier = InlineClassCalls.background(ShadowModifiers.cardShadow(composer, companion), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).small);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(166700878);
@@ -390,11 +390,11 @@ public final class ListItemContent implements Function4 {
                     // colour below reads it again.
                     if (selected != 0) {
                         composer.startReplaceGroup(80202985);
-                        colorLocal = ChipStyles.mediumSpec;
+                        colorLocal = ChipStyles.colorsLocal;
                         backgroundColor = ((MTColors) composer.consume(colorLocal)).primary;
                     } else {
                         composer.startReplaceGroup(80203881);
-                        colorLocal = ChipStyles.mediumSpec;
+                        colorLocal = ChipStyles.colorsLocal;
                         backgroundColor = ((MTColors) composer.consume(colorLocal)).surface;
                     }
                     composer.endReplaceGroup();
@@ -448,7 +448,7 @@ public final class ListItemContent implements Function4 {
                         stringSetSetting = (StringResource) IconSources.firstStatusText.getValue();
                     }
                     final String resolveStringResource = ComposerJavaCalls.stringResource(stringSetSetting, composer);
-                    final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
+                    final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13;
                     final FontWeight weight = ComposeFontWeights.Medium;
                     long textColor;
                     // The text colour pairs with the background: onPrimary over primary, onSurface
@@ -764,8 +764,8 @@ public final class ListItemContent implements Function4 {
                     if (listRow instanceof TextDescription) {
                         composer.startReplaceGroup(254693690);
                         final String text = ((TextDescription) listRow).text;
-                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                        final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                        final long grayMedium = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else if (listRow instanceof SettingsGroup) {
@@ -794,12 +794,12 @@ public final class ListItemContent implements Function4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(664776602);
-                            final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                            final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                            final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                            final long grayMedium = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
                             InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         }
-                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                         final MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -969,7 +969,7 @@ public final class ListItemContent implements Function4 {
                     // rest keep the plain companion modifier.
                     if (Intrinsics.areEqual((Uri) selectedState.getValue(), uri)) {
                         composer.startReplaceGroup(-1884902272);
-                        borderModifier = LayoutCalls.border(3.0f, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, borderModifier, MiscUtils2.defaultBorder);
+                        borderModifier = LayoutCalls.border(3.0f, ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary, borderModifier, MiscUtils2.defaultBorder);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1186126765);
@@ -1080,15 +1080,15 @@ public final class ListItemContent implements Function4 {
                     if (listRow instanceof TextDescription) {
                         composer.startReplaceGroup(-468486356);
                         final String text = ((TextDescription) listRow).text;
-                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
-                        final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
+                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
+                        final long grayMedium = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else if (listRow instanceof FooterItem) {
                         composer.startReplaceGroup(-468066895);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        final ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                        final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 12.0f, 0.0F);
+                        final ProvidableCompositionLocal colorLocal = ChipStyles.colorsLocal;
+                        final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 12.0f, 0.0F);
                         final MeasurePolicy footerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         final int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1107,7 +1107,7 @@ public final class ListItemContent implements Function4 {
                         final boolean enabled = footerItem.enabled;
                         final String text = footerItem.text;
                         // This is the subtitle style with its colour replaced by grayDark.
-                        final TextStyle copy = InlineClassCalls.copy(((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13, ((MTColors) composer.consume(colorLocal)).grayDark
+                        final TextStyle copy = InlineClassCalls.copy(((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body13, ((MTColors) composer.consume(colorLocal)).grayDark
                                 );
                         final boolean callbackChanged = composer.changed(callback);
                         // The switch lambda is keyed on the row and the callback. Both changed()
@@ -1124,7 +1124,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                     } else if (listRow instanceof SettingsGroup) {
                         composer.startReplaceGroup(-466744249);
-                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -373,8 +373,8 @@ public abstract class ListsUncalled {
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
-            Shape sheetShape = ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large;
-            long sheetColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
+            Shape sheetShape = ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).large;
+            long sheetColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary;
             PopupProperties corner = new PopupProperties(true, true, true, true, false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer, 54);
             int shifted = dirtyAll >> 6;
@@ -483,9 +483,9 @@ public abstract class ListsUncalled {
             long badgeTextSize = TextUnitKt.getSp(12);
             LayoutWidgets.iconBadge(color, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
             String title = row.title;
-            ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal typographyKey = ChipStyles.typographyLocal;
             TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyKey)).body14Medium;
-            ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal paletteKey = ChipStyles.colorsLocal;
             long primaryText = ((MTColors) composer.consume(paletteKey)).onSurface;
             Modifier.Companion root = Modifier.Companion;
             InlineClassCalls.Text(title, ToStringSteps.thenWeight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);

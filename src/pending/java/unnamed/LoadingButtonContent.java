@@ -91,7 +91,7 @@ implements Function3 {
             UpdaterCalls.set(impl, materialized, setModifier);
             // Divider line above the list.
             Modifier divider = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             SpacerKt.Spacer(InlineClassCalls.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, ComposeShapes.RECTANGLE), impl, 0);
             ReminderSection state = this.$state;
             boolean notDone = state.bucket != ReminderBucket.Done;
@@ -146,7 +146,7 @@ implements Function3 {
                 UpdaterCalls.set(impl, footerHash, setHash);
                 UpdaterCalls.set(impl, footerMaterialized, setModifier);
                 String label = ComposerJavaCalls.stringResource((StringResource) ResourceStates.label.getValue(), impl);
-                TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body12;
+                TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body12;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(label, null, grayMedium, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);

@@ -494,7 +494,7 @@ object MathUtilsUncalled {
                     Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(impl).set(rowMaterialized, ComposeUiNode.SetModifier)
                     h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
-                    val color = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayLow
+                    val color = (impl.consume(ChipStyles.colorsLocal) as MTColors).grayLow
                     val density = impl.consume(LocalDensity) as Density
                     var radius = impl.rememberedValue()
                     if (radius == empty) {
@@ -758,7 +758,7 @@ object MathUtilsUncalled {
             // 0x92493 covers bit 0 and one bit of each of seven slots. Skipping needs all seven
             // unchanged codes with bit 0 clear.
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
-                val background = (impl.consume(ChipStyles.mediumSpec) as MTColors).background
+                val background = (impl.consume(ChipStyles.colorsLocal) as MTColors).background
                 ComposerJavaCalls.Scaffold(modifier, ComposerJavaCalls.rememberComposableLambda(-120586532, true, ComposeContentLambda(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
                     ComposerJavaCalls.rememberComposableLambda(1389650929, true, ComposeLambdaWrapper2UnbuiltKinds(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)

@@ -256,7 +256,7 @@ public abstract class MiscUtils2Uncalled {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
             Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
@@ -280,7 +280,7 @@ public abstract class MiscUtils2Uncalled {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dialog.title;
-            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).headline22SemiBold;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);

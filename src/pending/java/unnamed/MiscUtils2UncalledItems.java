@@ -337,7 +337,7 @@ public abstract class MiscUtils2UncalledItems {
             UpdaterCalls.set(composerImpl, titleBoxHash, setKeyHash);
             UpdaterCalls.set(composerImpl, titleBoxMaterialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
             long white = InlineClassCalls.getWhite();
             InlineClassCalls.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
             composerImpl.endNode();

@@ -295,7 +295,7 @@ public abstract class MiscUtilsUncalled {
         // shouldSkip let the body be skipped.
         final int n4 = n3 & 0x12493;
         if (composerImpl.shouldExecute(n4 != 74898, n4 & 0x1)) {
-            final MTColors mtColors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
+            final MTColors mtColors = (MTColors) composerImpl.consume(ChipStyles.colorsLocal);
             // The shift moves modifier2's slot down to surface's first slot, where modifier2 is
             // passed.
             InlineClassCalls.Scaffold(

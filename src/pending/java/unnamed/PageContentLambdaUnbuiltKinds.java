@@ -135,14 +135,14 @@ public final class PageContentLambdaUnbuiltKinds implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composerImpl, materialized, setModifier);
                         String title = StringResourcesKt.stringResource((StringResource) SettingsStrings.settingsTitle.getValue(), composerImpl, 0);
-                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                         long labelColor = ((MTColors) composerImpl.consume(colorsLocal)).grayMedium;
                         // Section title with 16 units of horizontal padding, drawn above the card.
                         InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                         // The card background uses the theme's container color and card shape. The
                         // 16-unit horizontal padding is applied inside that background.
-                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
+                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 16.0F, 0.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
                         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();

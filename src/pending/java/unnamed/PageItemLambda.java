@@ -143,8 +143,8 @@ public final class PageItemLambda implements Function4 {
                         // The placeholder message comes from the current value of the string flow
                         // and is styled with the body typography and onSurface2 color.
                         String text = StringResourcesKt.stringResource((StringResource) ConfigFlow.stringFlow.getValue(), composer, 0);
-                        TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                        InlineClassCalls.Text(text, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body14Medium;
+                        InlineClassCalls.Text(text, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).onSurface2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

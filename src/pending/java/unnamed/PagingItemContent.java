@@ -125,7 +125,7 @@ public final class PagingItemContent implements Function4 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialize, setModifier);
                     Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0f)), 1.0f), 0.75213677f, false);
-                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorLocal = ChipStyles.colorsLocal;
                     Modifier border = InlineClassCalls.background(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -181,7 +181,7 @@ public final class PagingItemContent implements Function4 {
                         composerImpl.startReplaceGroup(-1400726328);
                         if (title.length() > 0) {
                             composerImpl.startReplaceGroup(545361019);
-                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
+                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body13;
                             long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
                             FontWeight.Companion.getClass();
                             FontWeight labelWeight = ComposeFontWeights.Medium;
@@ -196,7 +196,7 @@ public final class PagingItemContent implements Function4 {
                     }
                     // A missing item still renders the date Text, with an empty string.
                     String dateString = posterImageUiModel != null ? posterImageUiModel.dateString : "";
-                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
+                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body13;
                     InlineClassCalls.Text(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
                     // These two node ends close the text column and then the outer clickable
                     // column, mirroring the order they were started.
@@ -251,10 +251,10 @@ public final class PagingItemContent implements Function4 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         String text = ((TextItem) uiItem).text;
-                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = ComposeFontWeights.SemiBold;
-                        long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
+                        long grayDark = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayDark;
                         Alignment labelAnchor = AlignmentConstants.LABEL_ANCHOR;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
                         composerImpl.endNode();
@@ -262,7 +262,7 @@ public final class PagingItemContent implements Function4 {
                     } else if (uiItem instanceof ImageItem) {
                         composerImpl.startReplaceGroup(1381997082);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier border = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
+                        Modifier border = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).selectedDotBgColor, defaultBorder);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -315,7 +315,7 @@ public final class PagingItemContent implements Function4 {
                             composerImpl.startReplaceGroup(1152932182); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(1383021136);
-                        BoxKt.Box(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
+                        BoxKt.Box(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).selectedDotBgColor, defaultBorder), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -239,7 +239,7 @@ public abstract class PhaseBar {
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-			ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+			ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
 			Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).surface, ShapeConstants.panelShape), 20.0F));
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -265,7 +265,7 @@ public abstract class PhaseBar {
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
 			String title = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowTitle.getValue(), composerImpl, 0);
-			ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+			ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
 			TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title18SemiBold;
 			TextComposable.text(title, null, ((MTColors) composerImpl.consume(colorsLocal)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
 					131066);

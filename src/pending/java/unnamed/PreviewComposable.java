@@ -41,7 +41,7 @@ public final class PreviewComposable implements Function2
                 if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
                     Object k = ComposerKt.getInvocation();
                     final String resolveStringResource = ComposerJavaCalls.stringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
-                    final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                    final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                     FontWeight.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
                     // literal flag words are passed through unchanged.

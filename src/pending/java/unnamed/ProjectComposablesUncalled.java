@@ -163,9 +163,9 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
                     UpdaterCalls.set(composer, modifier3, setModifier);
 
                     String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
-                    ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                    ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                     TextStyle typography = ((TypographyScheme) composer.consume(typographyLocal)).body14Medium;
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
@@ -329,8 +329,8 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
             }
 
             KeyboardActions keyOptions = new KeyboardActions(null, null, null, null, (Function1) cb, null);
-            TextStyle bodyStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body15Medium;
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body15Medium;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long textColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
 
             SolidColor colors = InlineClassCalls.SolidColor(((MTColors) composer.consume(colorsLocal)).primary);
@@ -454,10 +454,10 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
 
             String btnLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), composer, 0);
-            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title16SemiBold;
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(btnLabel, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(btnLabel, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
             // This closes the clickable box first, then the outer row.
             composer.endNode();

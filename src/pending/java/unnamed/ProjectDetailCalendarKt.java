@@ -486,7 +486,7 @@ public abstract class ProjectDetailCalendarKt {
                         composerImpl.endNode(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarSleep) {
                         composerImpl.startReplaceGroup(-79133800);
-                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                         long lateColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarSleepAlertColor;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
@@ -814,7 +814,7 @@ public abstract class ProjectDetailCalendarKt {
             TextStyle dayStyle = InlineClassCalls.copy(baseDayStyle, fontWeight);
             TextStyle bodyStyle = InlineClassCalls.copy(AppThemeAccessors.typography(composerImpl).tag8,
                     fontWeight);
-            ProvidableCompositionLocal dimensionsLocal = ChipStyles.defaultSpec;
+            ProvidableCompositionLocal dimensionsLocal = ChipStyles.calendarDimensionsLocal;
             // Both heights are measured on every pass, whatever the selection type, so the
             // remembered slots inside measureLabelWidth are always visited in the same order.
             float alternateRowHeight = measureLabelWidth(((CalendarDimensions) composerImpl.consume(dimensionsLocal)).calendarTrendCellHeight, dayStyle,
@@ -1048,7 +1048,7 @@ public abstract class ProjectDetailCalendarKt {
                 LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 cellCompanion.getClass();
                 Object cellMarker = ComposerKt.getInvocation();
-                Modifier cellModifier = InlineClassCalls.height(cellWeight, ((CalendarDimensions) composerImpl.consume(ChipStyles.defaultSpec)).calendarCellHeight);
+                Modifier cellModifier = InlineClassCalls.height(cellWeight, ((CalendarDimensions) composerImpl.consume(ChipStyles.calendarDimensionsLocal)).calendarCellHeight);
                 Alignment.Companion.getClass();
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1070,10 +1070,10 @@ public abstract class ProjectDetailCalendarKt {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String dayName = StringResourcesKt.stringResource(dfb.i(dayOfWeek), composerImpl, 0);
-                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).caption12;
+                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).caption12;
                 FontWeight.Companion.getClass();
                 FontWeight dayNameWeight = FontWeight.Companion.getMedium();
-                InlineClassCalls.Text(dayName, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(dayName, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1212,7 +1212,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
-            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium,
+            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium,
                     ComposeShapes.CIRCLE);
             Alignment center = Alignment.Companion.getCenter();
             SpacerKt.Spacer(BoxScopeInstance.INSTANCE.align(handleModifier, center), composerImpl, 0);

@@ -86,7 +86,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     // Cases 1 and 5 label by item.type. Cases 2 and 6 and the default use the
                     // fixed types Rate, Switch and Text.
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body12;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the row node opened by g0 above.

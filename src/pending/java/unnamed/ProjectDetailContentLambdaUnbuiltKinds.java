@@ -135,7 +135,7 @@ public final class ProjectDetailContentLambdaUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(EnumCode.Rating), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body12;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -225,7 +225,7 @@ public final class ProjectDetailContentLambdaUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body12;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -262,7 +262,7 @@ public final class ProjectDetailContentLambdaUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(EnumCode.Switch), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body12;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -299,7 +299,7 @@ public final class ProjectDetailContentLambdaUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(EnumCode.Text), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).body12;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();

@@ -429,9 +429,9 @@ public final class ProjectDetailLambda implements Function4 {
                         long fontSize = TextUnitKt.getSp(20);
                         gea.c(itemValue, itemIcon, null, ComposeShapes.CIRCLE, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
                         String title = item.b;
-                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body13;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
+                        InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -127,7 +127,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final Modifier clickable = ClickableModifiers.combinedClickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     CoilCalls.AsyncImage(request, null, imageLoader,
-                            InlineClassCalls.background(ClipKt.clip(AspectRatioKt.aspectRatio(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio(), false), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
+                            InlineClassCalls.background(ClipKt.clip(AspectRatioKt.aspectRatio(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio(), false), ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).small), ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayLowest, BasicShapes.rectangle),
                             ContentScales.CROP, null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 }
@@ -341,7 +341,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.startReplaceGroup(100378341);
                         final Modifier.Companion modifier = Modifier.Companion;
                         final ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) model;
-                        ProjectDetailComposables.renderDateItem(false, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, dateItem, modifier, 0L, composer, 3078, 16);
+                        ProjectDetailComposables.renderDateItem(false, ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, dateItem, modifier, 0L, composer, 3078, 16);
                         composer.endReplaceGroup();
                     }
                     else if (model instanceof ProjectDetailRecordUiModel.Record) {
@@ -398,12 +398,12 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);
-                            ProjectDetailComposables.recordTimeRow(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, 0L, composer, 6, 40);
+                            ProjectDetailComposables.recordTimeRow(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, 0L, composer, 6, 40);
                             composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1715018115);
-                            final long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
+                            final long background = ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface;
                             final RatioSpec ratioSpec = config.ratioSpec;
                             final ValueCallback onRecord = (ValueCallback) callbackB;
                             Object openValue = composer.rememberedValue();
@@ -502,7 +502,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ImmutableList actions = ((ProjectCardActions) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
-                        modifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                        modifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifier), ((MTColors) composer.consume(ChipStyles.colorsLocal)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                         composer.endReplaceGroup();
                     }
                     else {

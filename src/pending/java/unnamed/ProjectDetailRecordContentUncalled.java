@@ -680,7 +680,7 @@ public abstract class ProjectDetailRecordContentUncalled extends ProjectDetailRe
                 padding = listPadding;
             } else {
                 Object key = ComposerKt.getInvocation();
-                selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+                selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
                 padding = FoundationCalls.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 dirty3 = dirty2 & ~0xe000;
             }

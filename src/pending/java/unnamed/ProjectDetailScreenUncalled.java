@@ -126,7 +126,7 @@ public final class ProjectDetailScreenUncalled {
                     $dirty2 >> 6 & 0x380 | $dirty1 >> 9 & 0xe000 | $dirty1 & 0x70000 | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000
                     | $dirty << 15 & 0xe000000 | ProjectDetailRecordUiModel.CalendarYearMonth.$stable << 27,
                     $dirty1 >> 6 & 0x70 | 0x200 | $dirty >> 15 & 0x380 | $dirty1 >> 3 & 0x1c00 | 0x8000 | $dirty >> 12 & 0xe000);
-            Modifier contentModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F));
+            Modifier contentModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ((MTColors) composer.consume(ChipStyles.colorsLocal)).surface, InlineClassCalls.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F));
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class ProjectDetailScreenUncalled {
             }
             EffectsKt.LaunchedEffect(lazyListState, (Function2) collector, composer, 0);
             TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
-            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).caption12;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // topLevelState changing, or a new text style or density, invalidates the cached
             // width.

@@ -154,7 +154,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, changed & 1)) {
                     Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
                     // The modifiers apply in call order: background, then full width, then
                     // padding, then bottom inset. The panel color therefore also fills the padded
                     // and inset area.
@@ -254,7 +254,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, boxKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, boxResolvedModifier, setModifier);
                     String sectionTitle = ComposerJavaCalls.stringResource((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
-                    ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+                    ProvidableCompositionLocal typographyKey = ChipStyles.typographyLocal;
                     TextStyle titleStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).title18SemiBold;
                     long titleColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     FontWeight.Companion.getClass();
@@ -399,7 +399,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
                     Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier headerModifier = InsetsModifiers.topInsetPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) activeComposer.consume(ChipStyles.mediumSpec)).background, BasicShapes.rectangle));
+                    Modifier headerModifier = InsetsModifiers.topInsetPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) activeComposer.consume(ChipStyles.colorsLocal)).background, BasicShapes.rectangle));
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());

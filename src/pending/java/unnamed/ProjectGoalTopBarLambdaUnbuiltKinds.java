@@ -143,7 +143,7 @@ public final class ProjectGoalTopBarLambdaUnbuiltKinds implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier boxModifier = u0d.V(InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    Modifier boxModifier = u0d.V(InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -365,11 +365,11 @@ public final class ProjectGroupPagerLambdaUnbuiltKinds implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, outerModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleFlow.getValue(), composerImpl, 0);
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long grayMedium = ((MTColors) composerImpl.consume(colorsLocal)).grayMedium;
             InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 16.0F, 0.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

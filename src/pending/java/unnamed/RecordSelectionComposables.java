@@ -53,7 +53,7 @@ public abstract class RecordSelectionComposables {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier sized = InlineClassCalls.size(modifier, 18.0F);
-            ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
             long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);

@@ -46,7 +46,7 @@ public final class RecordSelectionComposablesUncalled {
         // When shouldExecute is false, the body is skipped and the previous output is kept.
         if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
+            long background = ((MTColors) composer.consume(ChipStyles.colorsLocal)).background;
             InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ContentPreviewRestartUnbuiltKinds(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambdaUnbuiltKinds(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {

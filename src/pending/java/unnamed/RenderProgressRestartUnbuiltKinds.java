@@ -70,7 +70,7 @@ public final class RenderProgressRestartUnbuiltKinds implements Function2 {
             if (impl.shouldExecute(shouldRun, forceFlag)) {
                Object singleton = ComposerKt.getInvocation();
                Modifier.Companion modifier = Modifier.Companion;
-               ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+               ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
 
                // Row holding the heading, the section content and the action box.
                Modifier rowModifier = DateConverter.applyDefaults(InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) impl.consume(colorsLocal)).surface, ComposeShapes.RECTANGLE), 12.0F, 8.0F));
@@ -105,7 +105,7 @@ public final class RenderProgressRestartUnbuiltKinds implements Function2 {
                UpdaterCalls.set(impl, rowMaterialized, setModifier);
 
                String heading = StringResourcesKt.stringResource((StringResource) QuarterLabels.heading.getValue(), impl, 0);
-               ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+               ProvidableCompositionLocal typographyLocal = ChipStyles.typographyLocal;
                TextStyle headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).body14Medium;
                InlineClassCalls.Text(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
                // The section content reads trailing and overlay; leading and center go only to the

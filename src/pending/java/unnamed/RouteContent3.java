@@ -225,7 +225,7 @@ public final class RouteContent3 implements Function3 {
                             composerImpl.startReplaceGroup(-1632189133);
                             if (((TextFieldValue) textState.getValue()).getText().length() == 0) {
                                 composerImpl.startReplaceGroup(-1220372312);
-                                InlineClassCalls.Text(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
+                                InlineClassCalls.Text(hint, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1220079827);
@@ -353,10 +353,10 @@ public final class RouteContent3 implements Function3 {
                             }
                             Modifier clickModifier = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onToggle);
                             Object chipThemeKey = ComposeRuntimeMarkers.marker;
-                            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+                            ProvidableCompositionLocal colorLocal = ChipStyles.colorsLocal;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
-                            Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
+                            Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).small), 8.0F, 3.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -378,7 +378,7 @@ public final class RouteContent3 implements Function3 {
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, chipNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             String label = labelSource.getText();
-                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                             InlineClassCalls.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                             // Closes the chip box, whose only child is the label.
                             composerImpl.endNode();
@@ -389,8 +389,8 @@ public final class RouteContent3 implements Function3 {
                         // slots whatever the list size.
                         Modifier addClickModifier = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAdd);
                         Object addThemeKey = ComposeRuntimeMarkers.marker;
-                        ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
-                        Modifier addModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
+                        ProvidableCompositionLocal addColorLocal = ChipStyles.colorsLocal;
+                        Modifier addModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).small), 8.0F, 3.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -411,7 +411,7 @@ public final class RouteContent3 implements Function3 {
                         ComposeUiNode.Companion addSettersAgain = ComposeUiNode.Companion;
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, addNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+                        TextStyle addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
                         InlineClassCalls.Text("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endNode();
                     } else {
@@ -655,7 +655,7 @@ public final class RouteContent3 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Object themeKey = ComposerKt.getInvocation();
-                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 12.0F, 0.0F);
+                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -782,7 +782,7 @@ public final class RouteContent3 implements Function3 {
                             // draws on top of it in the same top-start box.
                             if (fieldValue.getText().length() == 0) {
                                 composerImpl.startReplaceGroup(921349475);
-                                InlineClassCalls.Text(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 131066);
+                                InlineClassCalls.Text(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(921440615);

@@ -93,10 +93,10 @@ public final class RouteContentLambda implements Function3 {
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialized, modifierKey);
                     String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).label11Medium;
-                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).label11Medium;
+                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).large), 16.0f, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).large), 16.0f, 0.0F);
                     // Inner card column, nested inside the outer one and opened with its own g0().
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composerImpl, 0);
                     int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -137,13 +137,13 @@ public final class RouteContentLambda implements Function3 {
                     // Each title is wrapped in the bracket characters, and tapping it runs the
                     // matching start or end action.
                     String startTitle = FlagStringAppender.concatAll("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
-                    long startColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
-                    TextStyle startStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    long startColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
+                    TextStyle startStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(startTitle, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
                     String endTitle = FlagStringAppender.concatAll("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
-                    long endColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
-                    TextStyle endStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
+                    long endColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
+                    TextStyle endStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
                     InlineClassCalls.Text(endTitle, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class RouteContentLambdaUnbuiltKinds implements Function3 {
                             SizeKt.fillMaxHeight(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onClick), 1.0f),
                             1.0f);
                     Modifier background = InlineClassCalls.background(clickable,
-                            ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, ComposeShapes.CIRCLE);
+                            ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayLow, ComposeShapes.CIRCLE);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
@@ -122,7 +122,7 @@ public final class RouteContentLambdaUnbuiltKinds implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
-                    InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, 56, 4);
+                    InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, composerImpl, 56, 4);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class ScreenContent implements Function3 {
                     Object sourceMarker = ComposerKt.getInvocation();
                     final Modifier.Companion modifierCompanion = Modifier.Companion;
                     final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    final ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    final ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     final Modifier cardModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorsLocal)).surface, InlineClassCalls.RoundedCornerShape(30.0F, 30.0F, 0.0F, 0.0F)), 26.0F, 16.0F, 26.0F,
                             16.0F));
                     // Each nested layout below repeats one opening sequence: g0, then k or p0,
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function3 {
                     // innermost first. Adding or removing a nested layout must keep them balanced.
                     composer.endNode();
                     final String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.dialogTitle.getValue(), composer, 0);
-                    final TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
+                    final TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).title18SemiBold;
                     FontWeight.Companion.getClass();
                     final FontWeight fontWeight = FontWeight.Companion.getBold();
                     InlineClassCalls.Text(title, boxScope.align(modifierCompanion, centerAlignment), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
@@ -298,11 +298,11 @@ public final class ScreenContent implements Function3 {
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnModifier, setModifier);
                     final String sectionTitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sectionTitle.getValue(), composer, 0);
-                    final TextStyle sectionStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).label11Medium;
-                    final ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    final TextStyle sectionStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).label11Medium;
+                    final ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     final long sectionColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
-                    final Modifier groupModifier = InlineClassCalls.padding(InlineClassCalls.background(modifierCompanion, ((MTColors) composer.consume(colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large), 16.0F, 0.0F);
+                    final Modifier groupModifier = InlineClassCalls.padding(InlineClassCalls.background(modifierCompanion, ((MTColors) composer.consume(colorsLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).large), 16.0F, 0.0F);
                     final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     final int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();

@@ -133,7 +133,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                         // opens its own group key, so the two layouts keep separate slots.
                         if (flag) {
                             composer.startReplaceGroup(956102610);
-                            cardModifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
+                            cardModifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.colorsLocal)).primary, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956111255);
@@ -397,7 +397,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                             }
                             Alignment bottomAlignment = AlignmentConstants.overlayAlignment;
                             Modifier barBase = ShadowModifiers.barShadow(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
-                            ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                            ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
                             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((MTColors) composer.consume(colorsKey)).primary, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -444,7 +444,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
                             String label = StringResourcesKt.stringResource(buttonLabel, composer, 0);
-                            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
+                            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.typographyLocal)).button14SemiBold;
                             Color.Companion.getClass();
                             long textColor = ComposeColors.White;
                             FontWeight.Companion.getClass();

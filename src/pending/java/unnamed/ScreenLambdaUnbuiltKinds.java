@@ -262,7 +262,7 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ProgressOverlayHelper.progressOverlay((Function1) remembered,
-                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 16.0F, 20.0F),
+                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 16.0F, 20.0F),
                             null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -364,8 +364,8 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(
                                 (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl, 0);
-                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
-                        InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body13;
+                        InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (uiContent instanceof Loaded) {
@@ -395,8 +395,8 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                         String message = ((Loaded) uiContent).message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
-                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
-                        InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body13;
+                        InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {

@@ -175,7 +175,7 @@ public final class SearchScaffoldContentLambdaUnbuiltKinds implements Function3 
             if (impl.shouldExecute(shouldCompose, forceFlag)) {
                Object marker = ComposerKt.getInvocation();
                Modifier.Companion companion = Modifier.Companion;
-               ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
+               ProvidableCompositionLocal colorSchemeLocal = ChipStyles.colorsLocal;
                Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, RectangleShapeKt.getRectangleShape()), 1.0F));
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
@@ -234,7 +234,7 @@ public final class SearchScaffoldContentLambdaUnbuiltKinds implements Function3 
                Alignment startAlignment = Alignment.Companion.getCenterStart();
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                IconButtonKt.IconButton(navigationClick, InlineClassCalls.padding(boxScope.align(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
-               TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
+               TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).title16SemiBold;
                long titleColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
                InlineClassCalls.Text(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                // Closes the box node; the column stays open until the final q(true).

@@ -100,8 +100,8 @@ public final class SettingsContentLambda implements Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
                     Modifier widthModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 20.0f, 0.0F), 1.0f);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                    Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MTColors) composerImpl2.consume(colorsLocal)).background, ((ShapeScheme) composerImpl2.consume(ChipStyles.highSpec)).medium), 16.0f, 0.0F);
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+                    Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MTColors) composerImpl2.consume(colorsLocal)).background, ((ShapeScheme) composerImpl2.consume(ChipStyles.shapesLocal)).medium), 16.0f, 0.0F);
                     Alignment.Horizontal horizontalAlignment = AlignmentConstants.startHorizontal;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.

@@ -143,7 +143,7 @@ public final class StatsContentLambda implements Function2 {
                     // number shown matches the chosen plural form.
                     firstArgs[0] = firstCount;
                     StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     // A gray divider separates neighbouring entries, so each optional detail below
                     // adds its own divider.
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
@@ -239,7 +239,7 @@ public final class StatsContentLambda implements Function2 {
                     int firstCount = statsRowModel.firstCount;
                     firstArgs[0] = firstCount;
                     StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     PluralStringResource secondPlural = (PluralStringResource) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];

@@ -164,8 +164,8 @@ public final class SwitchedComposableLambdaUnbuiltKinds implements Function3 {
                             composerImpl.startReplaceableGroup(-688054509);
                             String placeholder = StringResourcesKt.stringResource(
                                     (StringResource) QuarterLabels.labelState.getValue(), composerImpl, 0);
-                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
-                            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
+                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
+                            long color = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayDark;
                             InlineClassCalls.Text(placeholder, LayoutCalls.offset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                             composerImpl.endReplaceGroup();
                         } else {

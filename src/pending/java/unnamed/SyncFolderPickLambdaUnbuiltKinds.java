@@ -228,9 +228,9 @@ public final class SyncFolderPickLambdaUnbuiltKinds implements Function2 {
                         value2 = new TextFieldCallback(thirdFunction, fieldModel, 1);
                         composerImpl.updateRememberedValue(value2);
                     }
-                    // The field's background takes the surface colour from mediumSpec and the
-                    // shape from highSpec. The field height argument is 40.
-                    FontFactory.TodoDescriptionField(state, transform, InlineClassCalls.padding(InlineClassCalls.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
+                    // The field's background takes the surface colour from colorsLocal and the
+                    // shape from shapesLocal. The field height argument is 40.
+                    FontFactory.TodoDescriptionField(state, transform, InlineClassCalls.padding(InlineClassCalls.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -467,9 +467,9 @@ public final class SyncFolderPickLambdaUnbuiltKinds implements Function2 {
                     // fromValue feeds the first field and endValue the second. RangeFieldHandler
                     // variant 0 updates the start and variant 1 the end.
                     TextFieldValue fromState = numberValue.fromValue;
-                    ProvidableCompositionLocal mediumSpecKey = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal mediumSpecKey = ChipStyles.colorsLocal;
                     long surface = ((MTColors) composerImpl.consume(mediumSpecKey)).surface;
-                    ProvidableCompositionLocal highSpecKey = ChipStyles.highSpec;
+                    ProvidableCompositionLocal highSpecKey = ChipStyles.shapesLocal;
                     Modifier modifier2 = InlineClassCalls.background(companion, surface, ((ShapeScheme) composerImpl.consume(highSpecKey)).medium);
                     if (!(1.0f > 0.0d)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

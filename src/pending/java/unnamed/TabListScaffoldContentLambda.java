@@ -140,7 +140,7 @@ public final class TabListScaffoldContentLambda implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutCalls.wrapContentHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).medium);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutCalls.wrapContentHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) engine.consume(ChipStyles.shapesLocal)).medium);
                             // The click handler captures items, the tab animation value, onClick
                             // and actions, so a change in any of them rebuilds it. actions is
                             // compared by instance, the rest with changed.
@@ -245,7 +245,7 @@ public final class TabListScaffoldContentLambda implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutCalls.wrapContentHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).medium);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutCalls.wrapContentHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.colorsLocal)).surface, ((ShapeScheme) engine.consume(ChipStyles.shapesLocal)).medium);
                             boolean handlerChanged = engine.changed(items) | engine.changed(tabAnimationValue);
                             Function1 onClick = this.onClick;
                             handlerChanged = handlerChanged | engine.changed(onClick);

@@ -99,7 +99,7 @@ public final class TextEditorAdapter implements OkioMessageSerializer, Coroutine
       // b74, or the cast throws.
       if ((mask & 1) != 0) {
          Object themeKey = ComposeRuntimeMarkers.marker;
-         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+         ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
          baseColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayDark;
       }
 
@@ -110,13 +110,13 @@ public final class TextEditorAdapter implements OkioMessageSerializer, Coroutine
 
       if ((mask & 4) != 0) {
          Object themeKey = ComposeRuntimeMarkers.marker;
-         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+         ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
          contentColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayMedium;
       }
 
       if ((mask & 8) != 0) {
          Object themeKey = ComposeRuntimeMarkers.marker;
-         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+         ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
          borderColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayMedium;
       }
 

@@ -126,8 +126,8 @@ public final class TodoComposablesUncalled {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
-            long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
+            long textColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface;
             FontWeight.Companion.getClass();
             ComposerJavaCalls.Text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 0, 131002);
@@ -468,10 +468,10 @@ public final class TodoComposablesUncalled {
             // The resolved bucket title also serves as the icon's content description.
             ImageKt.Image(ImageResourcesKt.painterResource(bucketIcon, composerImpl, 0), StringResourcesKt.stringResource(bucket.title(), composerImpl, 0), null, null, null, 0.0F, null, composerImpl, 8, 124);
             String title = StringResourcesKt.stringResource(bucket.title(), composerImpl, 0);
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getMedium();
-            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            CompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 with fill makes the title take all remaining width, which pushes the

@@ -240,7 +240,7 @@ public final class UiComponentsUncalled {
             MutableState oa6 = (MutableState) rememberedValue9;
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object key2 = ComposerKt.getInvocation();
-            ProvidableCompositionLocal dm1 = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal dm1 = ChipStyles.colorsLocal;
             Modifier f4 = ScrollModifiers.scrollable(InlineClassCalls.background(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 48);
@@ -384,7 +384,7 @@ public final class UiComponentsUncalled {
             } else {
                 Object key = ComposerKt.getInvocation();
                 // Defaults the background to the theme's primary color.
-                j = ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary;
+                j = ((MTColors) impl.consume(ChipStyles.colorsLocal)).primary;
                 dirty2 = dirty & ~896;
             }
             impl.endDefaults();

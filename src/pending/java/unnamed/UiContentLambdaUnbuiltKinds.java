@@ -240,11 +240,11 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                     String title = StringResourcesKt.stringResource((StringResource) ActionStrings.sectionTitle.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
-                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
+                    ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
                     long titleColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsKey)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsKey)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 16.0F, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
-                    long lineColor = InlineClassCalls.copy(((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, 0.15F);
+                    long lineColor = InlineClassCalls.copy(((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, 0.15F);
                     DividerLines.line(InlineClassCalls.padding(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
                     Adaptive cells = InlineClassCalls.Adaptive(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
@@ -554,8 +554,8 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composerImpl, loadingHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, loadingMaterialized, setModifier);
                         String emptyText = StringResourcesKt.stringResource((StringResource) ListStrings.emptyList.getValue(), composerImpl, 0);
-                        TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
-                        InlineClassCalls.Text(emptyText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                        TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body14Medium;
+                        InlineClassCalls.Text(emptyText, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         // The first call closes the centered box node and the second closes the
                         // replace group. The order must stay node first, then group.
                         composerImpl.endNode();
@@ -601,7 +601,7 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     boolean empty = ((Collection) set).isEmpty();
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
-                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsKey = ChipStyles.colorsLocal;
                     Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, SelectionBarShape.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -650,7 +650,7 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
                     UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
                     String confirmText = StringResourcesKt.stringResource((StringResource) ActionStrings.confirmAction.getValue(), composerImpl, 0);
-                    TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
+                    TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).button14SemiBold;
                     Color.Companion.getClass();
                     long white = ComposeColors.White;
                     FontWeight.Companion.getClass();

@@ -235,7 +235,7 @@ object UiHelpers2Uncalled {
             // selects bit 0 plus the unchanged bit of each of the five slots, and 9362 (0x2492) is
             // that mask with all five unchanged bits set.
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ChipStyles.mediumSpec) as MTColors).background, rectangle).padding(top = Dp(16.0f))
+                val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ChipStyles.colorsLocal) as MTColors).background, rectangle).padding(top = Dp(16.0f))
                 val top = Arrangement.Top
                 val start = Alignment.Start
                 val outerPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(top, start, comp, 0)
@@ -314,7 +314,7 @@ object UiHelpers2Uncalled {
                     Updater<ComposeUiNode>(comp).set(rowMaterialized, setModifier)
                     ListComposables.groupLabel(model, WeightModifier(1.0f, true), comp, 0)
                     val dotSize = Modifier.size(Dp(16.0f))
-                    val colors = ChipStyles.mediumSpec
+                    val colors = ChipStyles.colorsLocal
                     val outline = (comp.consume(colors) as MTColors).grayLow
                     val circle = ShapeFactory.circle
                     val dotModifier = dotSize.background(outline, circle)
@@ -367,7 +367,7 @@ object UiHelpers2Uncalled {
                 @Suppress("UNCHECKED_CAST")
                 val layer = LayerElement(rectangle, layerBlock as (Any?) -> Any?)
                 Modifier.then(layer)
-                val colors = ChipStyles.mediumSpec
+                val colors = ChipStyles.colorsLocal
                 val footerModifier = InsetsModifiers.navigationBarsPadding(
                         layer.background((comp.consume(colors) as MTColors).background, rectangle).fillMaxWidth()
                     ).padding(Dp(16.0f))
@@ -413,7 +413,7 @@ object UiHelpers2Uncalled {
                 ComposerJavaCalls.Text(
                     ComposerJavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
                     (comp.consume(colors) as MTColors).onPrimary, null, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).title18SemiBold, comp, 0, 0, 131066
+                    0, false, 0, 0, (comp.consume(ChipStyles.typographyLocal) as TypographyScheme).title18SemiBold, comp, 0, 0, 131066
                 )
                 comp.endNode(); comp.endNode(); comp.endNode()
             } else {
@@ -695,7 +695,7 @@ object UiHelpers2Uncalled {
                     background = color
                 } else {
                     comp.startReplaceGroup(1513769096)
-                    background = (comp.consume(ChipStyles.mediumSpec) as MTColors).surface
+                    background = (comp.consume(ChipStyles.colorsLocal) as MTColors).surface
                     comp.endReplaceGroup()
                 }
                 val contentColor: Long
@@ -705,7 +705,7 @@ object UiHelpers2Uncalled {
                     contentColor = ColorConstants.onSelected
                 } else {
                     comp.startReplaceGroup(1513771561)
-                    contentColor = (comp.consume(ChipStyles.mediumSpec) as MTColors).onSurface
+                    contentColor = (comp.consume(ChipStyles.colorsLocal) as MTColors).onSurface
                     comp.endReplaceGroup()
                 }
                 val chipModifier = modifier.background(background, ShapeFactory.rounded(10.0f))
@@ -728,7 +728,7 @@ object UiHelpers2Uncalled {
                     comp.startReplaceGroup(1760065307)
                     ComposerJavaCalls.Text(
                         icon.text, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body14Medium, comp, 0, 0, 131066
+                        (comp.consume(ChipStyles.typographyLocal) as TypographyScheme).body14Medium, comp, 0, 0, 131066
                     )
                     comp.endReplaceGroup()
                 } else {
@@ -788,7 +788,7 @@ object UiHelpers2Uncalled {
             // Eight slots: 0x492493 selects bit 0 and each unchanged bit, and 4793490 (0x492492)
             // means all eight unchanged.
             if (comp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val background = (comp.consume(ChipStyles.mediumSpec) as MTColors).background
+                val background = (comp.consume(ChipStyles.colorsLocal) as MTColors).background
                 ComposerJavaCalls.Scaffold(
                     modifier.fillMaxSize(),
                     ComposerJavaCalls.rememberComposableLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp, 54), null, null, null, 0,
@@ -1203,7 +1203,7 @@ object UiHelpers2Uncalled {
                 }
                 @Suppress("UNCHECKED_CAST")
                 ComposerJavaCalls.LaunchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
-                val background = (comp.consume(ChipStyles.mediumSpec) as MTColors).background
+                val background = (comp.consume(ChipStyles.colorsLocal) as MTColors).background
                 ComposerJavaCalls.Scaffold(
                     modifier, ComposerJavaCalls.rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
                     null, null, 0, background, 0L, null,

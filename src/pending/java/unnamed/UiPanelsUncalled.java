@@ -331,7 +331,7 @@ public final class UiPanelsUncalled {
         if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
-            colMod = InlineClassCalls.background(colMod, ComposeColors.White, ((ShapeScheme) s.consume(ChipStyles.highSpec)).medium);
+            colMod = InlineClassCalls.background(colMod, ComposeColors.White, ((ShapeScheme) s.consume(ChipStyles.shapesLocal)).medium);
             colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
             Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
@@ -360,7 +360,7 @@ public final class UiPanelsUncalled {
             // The title clips instead of ellipsizing like the other labels.
             long yearTextSize = TextUnitKt.getSp(20);
             FontWeight yearOverflow = ComposeFontWeights.Bold;
-            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
             long yearTextColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             Modifier.Companion base = Modifier.Companion;
             InlineClassCalls.Text(yearTitle, InlineClassCalls.padding(base, 0.0F, 22.0F, 0.0F, 0.0F), yearTextColor, null, yearTextSize, null, yearOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597488, 0, 262056);

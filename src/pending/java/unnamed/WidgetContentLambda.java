@@ -201,8 +201,8 @@ public final class WidgetContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                    Modifier boxModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 12.0f, 0.0F), onClick);
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+                    Modifier boxModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.shapesLocal)).medium), 12.0f, 0.0F), onClick);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -221,7 +221,7 @@ public final class WidgetContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body15Medium;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body15Medium;
                     long contentColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
                     Alignment textAlignment = Alignment.Companion.getCenter();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -264,7 +264,7 @@ public abstract class WidgetSizeUtils {
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Object traceMarker = ComposerKt.getInvocation();
             Modifier manualPadding = InlineClassCalls.height(DateConverter.wrap(
-                    SizeKt.fillMaxWidth(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, MiscUtils2.defaultBorder), 1.0f)
+                    SizeKt.fillMaxWidth(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayLow, MiscUtils2.defaultBorder), 1.0f)
                 ), 50.0f);
             Arrangement.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical borderSpec = InlineClassCalls.spacedBy(8.0f);

@@ -188,7 +188,7 @@ sealed class ProjectDetailRecordUiModel {
         @Composable
         @JvmName("textColor_XeAY9LY")
         fun textColor(selected: Boolean): Color {
-            val colors = ChipStyles.mediumSpec.current as MTColors
+            val colors = ChipStyles.colorsLocal.current as MTColors
             return Color((if (selected) colors.calendarCellSelectedContentColor else colors.onSurface).toULong())
         }
 
@@ -196,7 +196,7 @@ sealed class ProjectDetailRecordUiModel {
         @Composable
         @JvmName("textColor_wmQWz5c")
         fun textColor(selected: Boolean, showBackground: Boolean): Color {
-            val colors = ChipStyles.mediumSpec.current as MTColors
+            val colors = ChipStyles.colorsLocal.current as MTColors
             val value = when {
                 selected -> colors.calendarCellSelectedContentColor
                 showBackground -> colors.onSurface
