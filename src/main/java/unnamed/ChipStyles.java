@@ -32,34 +32,34 @@ public abstract class ChipStyles {
         calendarDimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(descriptor4);
     }
 
-    public static final void StyledChip(FontSizeOption z04Var, boolean z, ComposableLambda rt1Var, Composer composer, int i, int i2) {
-        FontSizeOption z04Var2;
+    public static final void StyledChip(FontSizeOption fontSize, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
+        FontSizeOption resolvedFontSize;
         TypographyScheme typographyScheme;
         int flags;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1164786673);
-        // Bit 0 of i2 marks z04Var as omitted. Its change bits are then forced to 6. Otherwise
-        // they are 4 if the composer reports the ordinal changed and 2 if not; a null z04Var is
+        // Bit 0 of i2 marks fontSize as omitted. Its change bits are then forced to 6. Otherwise
+        // they are 4 if the composer reports the ordinal changed and 2 if not; a null fontSize is
         // compared as ordinal -1.
         int i3 = i2 & 1;
         if (i3 != 0) {
             flags = i | 6;
         } else {
-            flags = (composerImpl.changed(z04Var == null ? -1 : z04Var.ordinal()) ? 4 : 2) | i;
+            flags = (composerImpl.changed(fontSize == null ? -1 : fontSize.ordinal()) ? 4 : 2) | i;
         }
         int i4 = flags;
         // When S() declines, the body is skipped and the incoming parameters are kept for the
         // restart scope.
         if (composerImpl.shouldExecute((i4 & 131) != 130, i4 & 1)) {
             composerImpl.startDefaults();
-            // Defaults are skipped only when bit 0 of i is set and A() is false. Otherwise z04Var
+            // Defaults are skipped only when bit 0 of i is set and A() is false. Otherwise fontSize
             // falls back to Normal, and z is replaced by TimeFormatter.y only when bit 1 of i2
             // marks it as omitted.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                z04Var2 = z04Var;
+                resolvedFontSize = fontSize;
             } else {
-                z04Var2 = i3 != 0 ? FontSizeOption.Normal : z04Var;
+                resolvedFontSize = i3 != 0 ? FontSizeOption.Normal : fontSize;
                 if ((i2 & 2) != 0) {
                     z = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
@@ -70,7 +70,7 @@ public abstract class ChipStyles {
             // Ordinals 0 to 3 select a typography scale. Any other ordinal calls
             // throwUnsupportedOperation, and the return after it is reached only if that call
             // returns.
-            int sizeOrdinal = z04Var2.ordinal();
+            int sizeOrdinal = resolvedFontSize.ordinal();
             if (sizeOrdinal == 0) {
                 typographyScheme = TypographyScales.compactTypography;
             } else if (sizeOrdinal == 1) {
@@ -109,14 +109,14 @@ public abstract class ChipStyles {
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
             composerImpl.endReplaceGroup();
             ProvidedValue typographyValue = typographyLocal.provides(typographyScheme2);
-            ProvidedValue mediumValue = colorsLocal.provides(AppThemeDefaults.colors);
-            ProvidedValue highValue = shapesLocal.provides(AppThemeDefaults.shapes);
+            ProvidedValue colorsValue = colorsLocal.provides(AppThemeDefaults.colors);
+            ProvidedValue shapesValue = shapesLocal.provides(AppThemeDefaults.shapes);
 
             ProvidableCompositionLocal local = calendarDimensionsLocal;
             CalendarDimensions density;
             // This switch must keep the same 0 to 3 mapping as the typography switch above, or
             // size and density disagree.
-            int ordinal = z04Var2.ordinal();
+            int ordinal = resolvedFontSize.ordinal();
             if (ordinal == 0) {
                 density = AppThemeDefaults.compactDimensions;
             } else if (ordinal == 1) {
@@ -130,16 +130,16 @@ public abstract class ChipStyles {
                 }
                 density = AppThemeDefaults.largeDimensions;
             }
-            ComposerJavaCalls.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new SlotContentLambda(rt1Var, 12), composerImpl, 54), composerImpl, 48);
+            ComposerJavaCalls.CompositionLocalProvider(new ProvidedValue[]{typographyValue, colorsValue, shapesValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new SlotContentLambda(content, 12), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
-            z04Var2 = z04Var;
+            resolvedFontSize = fontSize;
         }
-        // The restart lambda captures the resolved z04Var2 and z, so a recomposition reuses the
+        // The restart lambda captures resolvedFontSize and z, so a recomposition reuses the
         // applied defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StyledChipRestarter(z04Var2, z, rt1Var, i, i2));
+            scope.updateScope(new StyledChipRestarter(resolvedFontSize, z, content, i, i2));
         }
     }
 }
