@@ -286,7 +286,7 @@ object ComposeHelpers {
                 TextAlign.End, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
-            val icon = ComposerJavaCalls.painterResource(IconSetPartOne.Q0.value as DrawableResource, composerImpl, 0)
+            val icon = ComposerJavaCalls.painterResource(IconSetPartOne.arrowRightIcon.value as DrawableResource, composerImpl, 0)
             ComposerJavaCalls.Icon(icon, null, companion.size(Dp(12.0f)), (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, 440, 0)
             composerImpl.endNode()
         } else {
@@ -754,11 +754,11 @@ object ComposeHelpers {
                     currentModifier = Modifier.Companion
                 }
                 if ((defaults and 0x10) != 0) {
-                    currentCancelText = ComposerJavaCalls.stringResource(tkb.h.value as StringResource, composerImpl)
+                    currentCancelText = ComposerJavaCalls.stringResource(MiscLabels.actionCancel.value as StringResource, composerImpl)
                     dirty = dirty and 0xe000.inv()
                 }
                 if ((defaults and 0x20) != 0) {
-                    currentConfirmText = ComposerJavaCalls.stringResource(tkb.n.value as StringResource, composerImpl)
+                    currentConfirmText = ComposerJavaCalls.stringResource(MiscLabels.actionDone.value as StringResource, composerImpl)
                     dirty = dirty and 0x70000.inv()
                 }
                 if (enabledDefault != 0) {

@@ -631,7 +631,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, cardLocalMap, setLocalMap);
          UpdaterCalls.set(impl, cardKey, setCompoundKey);
          UpdaterCalls.set(impl, cardMaterialized, setModifier);
-         String heading = StringResourcesKt.stringResource((StringResource) hlb.R.getValue(), impl, 0);
+         String heading = StringResourcesKt.stringResource((StringResource) SyncLabels.syncLog.getValue(), impl, 0);
          TextStyle headingStyle = ((TypographyScheme) impl.consume(ChipStyles.typographyLocal)).body15Medium;
          FontWeight.Companion.getClass();
          FontWeight headingWeight = FontWeight.Companion.getSemiBold();

@@ -167,7 +167,7 @@ class CoroutineLambda(
                         e
                     }
                     error = failure
-                    val text = llb.E.value as StringResource
+                    val text = MiscStrings.unknownError.value as StringResource
                     // The exception is kept in capturedA across the suspension so it can still be
                     // printed after resume.
                     capturedA = failure

@@ -26,7 +26,7 @@ class ImportExportTopBar(
     @OptIn(ExperimentalMaterial3Api::class)
     private val body: @Composable () -> Unit = {
         TopAppBar(
-            title = { Text(stringResource(ConstantsHolder.C.value)) },
+            title = { Text(stringResource(ConstantsHolder.importExportTitle.value)) },
             navigationIcon = {
                 IconButton(onClick = { onBack() }) { Icon(painterResource(IconSetPartOne.ICON_BACK.value), null) }
             },

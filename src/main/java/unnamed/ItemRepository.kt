@@ -18,15 +18,15 @@ class ItemRepository(
 ) {
 
     suspend fun collectItems(items: List<GroupEntity>, hasSpecialEntry: Boolean): Serializable {
-        val primaryLabel = getString(llb.w.value as StringResource)
-        val primaryText = getString(llb.w.value as StringResource)
+        val primaryLabel = getString(MiscStrings.groupTabAllProjects.value as StringResource)
+        val primaryText = getString(MiscStrings.groupTabAllProjects.value as StringResource)
         // The primary and secondary entries use the fixed ids "1" and "2", while each item's id
         // is the group's id.
-        val primaryEntry = LabeledEntry(primaryLabel, DrawableLabel(IconSetPartThree.G.value as DrawableResource, primaryText), "1")
+        val primaryEntry = LabeledEntry(primaryLabel, DrawableLabel(IconSetPartThree.circleListIcon.value as DrawableResource, primaryText), "1")
 
-        val secondaryLabel = getString(llb.z.value as StringResource)
-        val secondaryText = getString(llb.z.value as StringResource)
-        val secondaryEntry = LabeledEntry(secondaryLabel, DrawableLabel(IconSetPartOne.E0.value as DrawableResource, secondaryText), "2")
+        val secondaryLabel = getString(MiscStrings.groupTabStarred.value as StringResource)
+        val secondaryText = getString(MiscStrings.groupTabStarred.value as StringResource)
+        val secondaryEntry = LabeledEntry(secondaryLabel, DrawableLabel(IconSetPartOne.favoriteIcon.value as DrawableResource, secondaryText), "2")
 
         // Order is fixed: the primary entry (only when hasSpecialEntry), then the secondary entry,
         // then one entry per item in input order. An empty items list still yields one or two

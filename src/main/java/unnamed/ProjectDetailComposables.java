@@ -541,14 +541,14 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, localMap2, setLocals);
             UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized2, setModifier);
-            // Without a project, the card shows the cmb.e string in style caption12 and colour k.
+            // Without a project, the card shows the MoreLabels.noProjectLabel string in style caption12 and colour k.
             if (showProject) {
                 composer.startReplaceGroup(1026586478);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(), null, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1026747337);
-                String noProject = StringResourcesKt.stringResource((StringResource) cmb.e.getValue(), composer, 0);
+                String noProject = StringResourcesKt.stringResource((StringResource) MoreLabels.noProjectLabel.getValue(), composer, 0);
                 TextStyle noProjectStyle = ((TypographyScheme) composer.consume(localTypography)).caption12;
                 InlineClassCalls.Text(noProject, null, ((MTColors) composer.consume(localColors)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1277,7 +1277,7 @@ public abstract class ProjectDetailComposables {
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
                     composer.startReplaceGroup(-1450131556);
                     ProjectDetailRecordUiModel.VariableValue.Text text = (ProjectDetailRecordUiModel.VariableValue.Text) value;
-                    // Empty text gives "". Link text shows the llb.i0 string in place of its
+                    // Empty text gives "". Link text shows the MiscStrings.textTypeShort string in place of its
                     // content. Any other text is shown as is.
                     if (text.getText().length() == 0) {
                         composer.startReplaceGroup(-2004367208);
@@ -1285,7 +1285,7 @@ public abstract class ProjectDetailComposables {
                         valueFormatString = "";
                     } else if (text.isLink()) {
                         composer.startReplaceGroup(-1450129303);
-                        valueFormatString = StringResourcesKt.stringResource((StringResource) llb.i0.getValue(), composer, 0);
+                        valueFormatString = StringResourcesKt.stringResource((StringResource) MiscStrings.textTypeShort.getValue(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1450127350);
@@ -2271,11 +2271,11 @@ public abstract class ProjectDetailComposables {
                 composer.startReplaceGroup(-905984216);
                 ProjectDetailRecordUiModel.VariableValue.Text text = (ProjectDetailRecordUiModel.VariableValue.Text) value;
                 String displayText;
-                // A link shows the llb.i0 string in place of its text. Unlike plainTextContent, an
+                // A link shows the MiscStrings.textTypeShort string in place of its text. Unlike plainTextContent, an
                 // empty non-link text still gets a text node.
                 if (text.isLink()) {
                     composer.startReplaceGroup(-721960341);
-                    displayText = StringResourcesKt.stringResource((StringResource) llb.i0.getValue(), composer, 0);
+                    displayText = StringResourcesKt.stringResource((StringResource) MiscStrings.textTypeShort.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-721958612);

@@ -48,7 +48,7 @@ fun ProjectDetailTopBar(
                 IconButton(onClick = onBack) { Icon(painterResource(IconSetPartOne.ICON_BACK.value), contentDescription = null) }
             },
             actions = {
-                TextButton(onClick = onFilterClick) { Text(stringResource(ConfigFlow.g.value)) }
+                TextButton(onClick = onFilterClick) { Text(stringResource(ConfigFlow.filterTitle.value)) }
                 var expanded by remember { mutableStateOf(false) }
                 Box {
                     TextButton(onClick = { expanded = true }) { Text(stringResource(OptionStrings.moreText.value)) }

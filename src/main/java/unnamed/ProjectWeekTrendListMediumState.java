@@ -26,7 +26,7 @@ public final class ProjectWeekTrendListMediumState {
         // DEFAULT_STATE is a placeholder page: empty title and label, a blank-described icon, no
         // data, an unspecified identifier, all flags false, a positive goal direction, and extra
         // progress allowed.
-        DrawableResource iconResource = (DrawableResource) IconSetPartTwo.A.getValue();
+        DrawableResource iconResource = (DrawableResource) IconSetPartTwo.trendIcon.getValue();
         IconDescriptor icon = new IconDescriptor(iconResource, "");
         PersistentList presentData = ExtensionsKt.persistentListOf();
         long identifier = InlineClassCalls.getUnspecified();

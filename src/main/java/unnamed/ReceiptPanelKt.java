@@ -240,13 +240,13 @@ public abstract class ReceiptPanelKt {
             composerImpl.endNode();
             // The title string depends on whether l is null, choosing q0 for an existing receipt
             // and r0 for a new one.
-            String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
+            String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.receiptCustomThemeEdit.getValue() : (StringResource) Defaults13.receiptCustomThemeNew.getValue(), composerImpl, 0);
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).title18SemiBold;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(stringResource, boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 24.0f), composerImpl, 0);
-            String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.s0.getValue(), composerImpl, 0);
+            String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.receiptCustomThemeTextColor.getValue(), composerImpl, 0);
             // This reads the live state value, not the color parsed from str, so picker or effect
             // updates show up here.
             long j3 = InlineClassCalls.unboxColor((Color) mutableState2.getValue());
@@ -261,7 +261,7 @@ public abstract class ReceiptPanelKt {
             }
             ReceiptLine(stringResource2, j3, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) objN11), composerImpl, 0);
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 12.0f), composerImpl, 0);
-            String stringResource3 = StringResourcesKt.stringResource((StringResource) Defaults13.p0.getValue(), composerImpl, 0);
+            String stringResource3 = StringResourcesKt.stringResource((StringResource) Defaults13.receiptCustomThemeBackgroundColor.getValue(), composerImpl, 0);
             long j4 = InlineClassCalls.unboxColor((Color) mutableState22.getValue());
             boolean z5 = i4 == 2048;
             Object objN12 = composerImpl.rememberedValue();

@@ -561,7 +561,7 @@ public abstract class RecordComposablesKt {
     }
 
     /**
-     * Box with a row holding an icon and a text, both taking their string from tkb.P. Only
+     * Box with a row holding an icon and a text, both taking their string from MiscLabels.progressLabel. Only
      * modifier is compared.
      */
     public static final void ProgressBanner(final Modifier modifier, Composer composer, final int changed) {
@@ -615,8 +615,8 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
             UpdaterCalls.set(composerImpl, rowKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, rowModifier, setModifier);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
-            Lazy label = tkb.P;
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.clockTimeIcon.getValue(), composerImpl, 0);
+            Lazy label = MiscLabels.progressLabel;
             // The same label string serves as the icon description and, below, as the displayed
             // text.
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
@@ -719,7 +719,7 @@ public abstract class RecordComposablesKt {
             // and never rebuilt.
             if ((Boolean) viewModel.loadingState.getValue()) {
                 composerImpl.startReplaceGroup(-352342084);
-                String message = StringResourcesKt.stringResource((StringResource) hlb.z.getValue(), composerImpl, 0);
+                String message = StringResourcesKt.stringResource((StringResource) SyncLabels.syncStateSyncing.getValue(), composerImpl, 0);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new EmptyClickLambda(2);

@@ -56,8 +56,8 @@ public abstract class RecordImportExportKt {
         // exactly 1170 remains, which means all four parameter slots read as unchanged.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
-            String titleText = StringResourcesKt.stringResource((StringResource) ConstantsHolder.C.getValue(), composerImpl, 0);
-            String resetText = StringResourcesKt.stringResource((StringResource) ConfigFlow.U.getValue(), composerImpl, 0);
+            String titleText = StringResourcesKt.stringResource((StringResource) ConstantsHolder.importExportTitle.getValue(), composerImpl, 0);
+            String resetText = StringResourcesKt.stringResource((StringResource) ConfigFlow.downloadRecordsTemplate.getValue(), composerImpl, 0);
             String saveText = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle15.getValue(), composerImpl, 0);
             // The shift lines the change bits up with their slots in DateConverter.f.
             // onResetClick's 256/128 become 2048/1024 under mask 7168, and onSaveClick's 2048/1024
@@ -130,7 +130,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.startReplaceGroup(-620325548);
                 composerImpl.endReplaceGroup();
             }
-            Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.S0.getValue(), composerImpl, 0);
+            Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingArrowIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
         } else {

@@ -304,7 +304,7 @@ object CommonStrings {
 
 object ConfigFlow {
     @JvmField
-    val U: Lazy<StringResource> = lazy { StringResourceProvider4(7).invoke() as StringResource }
+    val downloadRecordsTemplate: Lazy<StringResource> = lazy { StringResourceProvider4(7).invoke() as StringResource }
 
     @JvmField
     val configSummary: Lazy<StringResource> = lazy { holderString("config_flow_config_summary", 80575, 54) }
@@ -319,7 +319,7 @@ object ConfigFlow {
     val dialogTitle: Lazy<StringResource> = lazy { StringResourceSupplier3(12).invoke() as StringResource }
 
     @JvmField
-    val e: Lazy<StringResource> = lazy { StringResourceProvider7(12).invoke() as StringResource }
+    val filterStartTime: Lazy<StringResource> = lazy { StringResourceProvider7(12).invoke() as StringResource }
 
     @JvmField
     val editColorTitle: Lazy<StringResource> = lazy { StringResourceFactory8(19).invoke() as StringResource }
@@ -334,7 +334,7 @@ object ConfigFlow {
     val emptyMessageRes: Lazy<StringResource> = lazy { holderString("config_flow_empty_message_res", 80773, 57) }
 
     @JvmField
-    val f: Lazy<StringResource> = lazy { StringResourceProvider7(0).invoke() as StringResource }
+    val filterEndTime: Lazy<StringResource> = lazy { StringResourceProvider7(0).invoke() as StringResource }
 
     @JvmField
     val fifthOptionLabel: Lazy<StringResource> = lazy { StringResourceSupplier2(3).invoke() as StringResource }
@@ -349,7 +349,7 @@ object ConfigFlow {
     val fourthOptionLabel: Lazy<StringResource> = lazy { StringResourceFetcher(29).invoke() as StringResource }
 
     @JvmField
-    val g: Lazy<StringResource> = lazy { holderString("filter_title", 85198, 28) }
+    val filterTitle: Lazy<StringResource> = lazy { holderString("filter_title", 85198, 28) }
 
     @JvmField
     val homepageColorTitle: Lazy<StringResource> = lazy { unnamed.StringResource(24).invoke() as StringResource }
@@ -422,7 +422,7 @@ object ConfirmStrings {
 
 object ConstantsHolder {
     @JvmField
-    val C: Lazy<StringResource> = lazy { holderString("import_export_title", 86122, 51) }
+    val importExportTitle: Lazy<StringResource> = lazy { holderString("import_export_title", 86122, 51) }
 
     @JvmField
     val CONST_I0: Lazy<StringResource> = lazy { holderString("constants_holder_const_i0", 81518, 45) }
@@ -527,16 +527,16 @@ object Defaults13 {
     val SCREEN_Z: Lazy<StringResource> = lazy { holderString("defaults13_screen_z", 82534, 39) }
 
     @JvmField
-    val p0: Lazy<StringResource> = lazy { StringResourceFactory8(18).invoke() as StringResource }
+    val receiptCustomThemeBackgroundColor: Lazy<StringResource> = lazy { StringResourceFactory8(18).invoke() as StringResource }
 
     @JvmField
-    val q0: Lazy<StringResource> = lazy { StringResourceFactory8(19).invoke() as StringResource }
+    val receiptCustomThemeEdit: Lazy<StringResource> = lazy { StringResourceFactory8(19).invoke() as StringResource }
 
     @JvmField
-    val r0: Lazy<StringResource> = lazy { StringResourceFactory8(20).invoke() as StringResource }
+    val receiptCustomThemeNew: Lazy<StringResource> = lazy { StringResourceFactory8(20).invoke() as StringResource }
 
     @JvmField
-    val s0: Lazy<StringResource> = lazy { StringResourceFactory8(21).invoke() as StringResource }
+    val receiptCustomThemeTextColor: Lazy<StringResource> = lazy { StringResourceFactory8(21).invoke() as StringResource }
 
     @JvmField
     val switchDefaultLabel: Lazy<StringResource> = lazy { holderString("defaults13_switch_default_label", 82574, 59) }
@@ -953,7 +953,7 @@ object IconSetPartOne {
     val DROP_FILL: Lazy<DrawableResource> = lazy { holderDrawable("drop_fill") }
 
     @JvmField
-    val E0: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(8).invoke() as DrawableResource }
+    val favoriteIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(8).invoke() as DrawableResource }
 
     @JvmField
     val FIGURE_COOLDOWN: Lazy<DrawableResource> = lazy { holderDrawable("figure_cooldown") }
@@ -983,16 +983,16 @@ object IconSetPartOne {
     val ICON_BACK: Lazy<DrawableResource> = lazy { holderDrawable("icon_back") }
 
     @JvmField
-    val K0: Lazy<DrawableResource> = lazy { DrawableResourceFactory2(24).invoke() as DrawableResource }
+    val clockTimeIcon: Lazy<DrawableResource> = lazy { DrawableResourceFactory2(24).invoke() as DrawableResource }
 
     @JvmField
-    val O0: Lazy<DrawableResource> = lazy { holderDrawable("icon_back") }
+    val backIcon: Lazy<DrawableResource> = lazy { holderDrawable("icon_back") }
 
     @JvmField
-    val Q0: Lazy<DrawableResource> = lazy { holderDrawable("icon_arrow_right") }
+    val arrowRightIcon: Lazy<DrawableResource> = lazy { holderDrawable("icon_arrow_right") }
 
     @JvmField
-    val S0: Lazy<DrawableResource> = lazy { holderDrawable("icon_arrow_right") }
+    val trailingArrowIcon: Lazy<DrawableResource> = lazy { holderDrawable("icon_arrow_right") }
 
     @JvmField
     val actionIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(25).invoke() as DrawableResource }
@@ -1287,31 +1287,31 @@ object IconSetPartOne {
 
 object IconSetPartThree {
     @JvmField
-    val G: Lazy<DrawableResource> = lazy { DrawableResourceFactory2(0).invoke() as DrawableResource }
+    val circleListIcon: Lazy<DrawableResource> = lazy { DrawableResourceFactory2(0).invoke() as DrawableResource }
 
     @JvmField
     val ICON_A: Lazy<DrawableResource> = lazy { DrawableIconProvider(14).invoke() as DrawableResource }
 
     @JvmField
-    val N: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(27).invoke() as DrawableResource }
+    val multiChoiceTypeIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(27).invoke() as DrawableResource }
 
     @JvmField
-    val O: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(28).invoke() as DrawableResource }
+    val numberTypeIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(28).invoke() as DrawableResource }
 
     @JvmField
-    val P: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(29).invoke() as DrawableResource }
+    val rateTypeIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(29).invoke() as DrawableResource }
 
     @JvmField
     val PILL_FILL: Lazy<DrawableResource> = lazy { holderDrawable("pill_fill") }
 
     @JvmField
-    val Q: Lazy<DrawableResource> = lazy { DrawableIconProvider(0).invoke() as DrawableResource }
+    val singleChoiceTypeIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(0).invoke() as DrawableResource }
 
     @JvmField
-    val R: Lazy<DrawableResource> = lazy { DrawableIconProvider(2).invoke() as DrawableResource }
+    val switchTypeIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(2).invoke() as DrawableResource }
 
     @JvmField
-    val S: Lazy<DrawableResource> = lazy { DrawableIconProvider(3).invoke() as DrawableResource }
+    val textTypeIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(3).invoke() as DrawableResource }
 
     @JvmField
     val SCISSORS: Lazy<DrawableResource> = lazy { holderDrawable("scissors") }
@@ -1323,7 +1323,7 @@ object IconSetPartThree {
     val SHOWER_HANDHELD_FILL: Lazy<DrawableResource> = lazy { holderDrawable("shower_handheld_fill") }
 
     @JvmField
-    val T: Lazy<DrawableResource> = lazy { DrawableIconProvider(4).invoke() as DrawableResource }
+    val timeTypeIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(4).invoke() as DrawableResource }
 
     @JvmField
     val TAKEOUTBAG_AND_CUP_AND_STRAW_FILL: Lazy<DrawableResource> = lazy { holderDrawable("takeoutbag_and_cup_and_straw_fill") }
@@ -1338,13 +1338,13 @@ object IconSetPartThree {
     val WINEGLASS_FILL: Lazy<DrawableResource> = lazy { holderDrawable("wineglass_fill") }
 
     @JvmField
-    val j0: Lazy<DrawableResource> = lazy { DrawableIconProvider(25).invoke() as DrawableResource }
+    val syncImageIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(25).invoke() as DrawableResource }
 
     @JvmField
     val lineIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(26).invoke() as DrawableResource }
 
     @JvmField
-    val o: Lazy<DrawableResource> = lazy { DrawableIconProvider(23).invoke() as DrawableResource }
+    val cloudDownloadIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(23).invoke() as DrawableResource }
 
     @JvmField
     val pencilLine: Lazy<DrawableResource> = lazy { holderDrawable("pencil_line") }
@@ -1475,7 +1475,7 @@ object IconSetPartThree {
 
 object IconSetPartTwo {
     @JvmField
-    val A: Lazy<DrawableResource> = lazy { DrawableIconProvider(26).invoke() as DrawableResource }
+    val trendIcon: Lazy<DrawableResource> = lazy { DrawableIconProvider(26).invoke() as DrawableResource }
 
     @JvmField
     val HNEWSPAPER_FILL: Lazy<DrawableResource> = lazy { holderDrawable("hnewspaper_fill") }
@@ -1735,7 +1735,7 @@ object IconSources {
     val WEIGHT: Lazy<StringResource> = lazy { StringResources(11).invoke() as StringResource }
 
     @JvmField
-    val X: Lazy<StringResource> = lazy { StringResourceProvider6(17).invoke() as StringResource }
+    val projectHasNoRecord: Lazy<StringResource> = lazy { StringResourceProvider6(17).invoke() as StringResource }
 
     @JvmField
     val busiestDay: Lazy<StringResource> = lazy { StringResourceProvider6(10).invoke() as StringResource }
@@ -2361,7 +2361,7 @@ object QuarterLabels {
     val TITLE: Lazy<StringResource> = lazy { holderString("privacy_policy", 91544, 42) }
 
     @JvmField
-    val X: Lazy<StringResource> = lazy { holderString("quoted_start_title", 93319, 34) }
+    val quotedStartTitle: Lazy<StringResource> = lazy { holderString("quoted_start_title", 93319, 34) }
 
     @JvmField
     val altLabelFormat: Lazy<StringResource> = lazy { holderString("quarter_labels_alt_label_format", 92203, 55) }
@@ -3100,7 +3100,7 @@ object TabStrings {
 
 object TaskState {
     @JvmField
-    val w: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(5).invoke() as DrawableResource }
+    val emptyContentIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(5).invoke() as DrawableResource }
 }
 
 object ThemeStrings {
@@ -3262,130 +3262,130 @@ object WidgetStrings {
     val configureWidget: Lazy<StringResource> = lazy { holderString("widget_strings_configure_widget", 102436, 63) }
 }
 
-object clb {
+object ExtraLabels {
     @JvmField
-    val L0: Lazy<StringResource> = lazy { holderString("clb_l0", 79570, 18) }
+    val mediaLocationLabel: Lazy<StringResource> = lazy { holderString("clb_l0", 79570, 18) }
 
     @JvmField
-    val p0: Lazy<StringResource> = lazy { holderString("clb_p0", 79589, 18) }
+    val reminderFormat: Lazy<StringResource> = lazy { holderString("clb_p0", 79589, 18) }
 }
 
-object cmb {
+object MoreLabels {
     @JvmField
-    val e: Lazy<StringResource> = lazy { holderString("cmb_e", 79864, 21) }
+    val noProjectLabel: Lazy<StringResource> = lazy { holderString("cmb_e", 79864, 21) }
 
     @JvmField
-    val p0: Lazy<StringResource> = lazy { holderString("cmb_p0", 79886, 26) }
+    val secondaryButtonLabel: Lazy<StringResource> = lazy { holderString("cmb_p0", 79886, 26) }
 
     @JvmField
-    val q0: Lazy<StringResource> = lazy { holderString("cmb_q0", 79913, 22) }
+    val primaryButtonLabel: Lazy<StringResource> = lazy { holderString("cmb_q0", 79913, 22) }
 }
 
-object hlb {
+object SyncLabels {
     @JvmField
-    val N: Lazy<StringResource> = lazy { StringResourceProvider5(29).invoke() as StringResource }
+    val syncTypeDelta: Lazy<StringResource> = lazy { StringResourceProvider5(29).invoke() as StringResource }
 
     @JvmField
-    val O: Lazy<StringResource> = lazy { StringResourceProvider2(29).invoke() as StringResource }
+    val deltaSyncOnceDescription: Lazy<StringResource> = lazy { StringResourceProvider2(29).invoke() as StringResource }
 
     @JvmField
-    val R: Lazy<StringResource> = lazy { StringResourceProvider7(23).invoke() as StringResource }
+    val syncLog: Lazy<StringResource> = lazy { StringResourceProvider7(23).invoke() as StringResource }
 
     @JvmField
-    val z: Lazy<StringResource> = lazy { StringResourceProvider5(22).invoke() as StringResource }
+    val syncStateSyncing: Lazy<StringResource> = lazy { StringResourceProvider5(22).invoke() as StringResource }
 }
 
-object hmb {
+object NameLabelStrings {
     @JvmField
-    val L: Lazy<StringResource> = lazy { StringResourceFactory5(6).invoke() as StringResource }
+    val name: Lazy<StringResource> = lazy { StringResourceFactory5(6).invoke() as StringResource }
 }
 
-object llb {
+object MiscStrings {
     @JvmField
-    val B: Lazy<StringResource> = lazy { holderString("summary_label", 99313, 33) }
+    val summaryLabel: Lazy<StringResource> = lazy { holderString("summary_label", 99313, 33) }
 
     @JvmField
-    val E: Lazy<StringResource> = lazy { StringResourceProvider12(15).invoke() as StringResource }
+    val unknownError: Lazy<StringResource> = lazy { StringResourceProvider12(15).invoke() as StringResource }
 
     @JvmField
-    val G: Lazy<StringResource> = lazy { holderString("no_records_label", 89832, 40) }
+    val noRecordsLabel: Lazy<StringResource> = lazy { holderString("no_records_label", 89832, 40) }
 
     @JvmField
-    val Q: Lazy<StringResource> = lazy { StringResources(1).invoke() as StringResource }
+    val syncTypeImage: Lazy<StringResource> = lazy { StringResources(1).invoke() as StringResource }
 
     @JvmField
-    val i0: Lazy<StringResource> = lazy { StringResourceProvider6(8).invoke() as StringResource }
+    val textTypeShort: Lazy<StringResource> = lazy { StringResourceProvider6(8).invoke() as StringResource }
 
     @JvmField
-    val s: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
+    val emptyListMessage: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
 
     @JvmField
-    val w: Lazy<StringResource> = lazy { holderString("group_tab_all_projects", 102958, 34) }
+    val groupTabAllProjects: Lazy<StringResource> = lazy { holderString("group_tab_all_projects", 102958, 34) }
 
     @JvmField
-    val y0: Lazy<StringResource> = lazy { holderString("close_title", 79836, 27) }
+    val closeTitle: Lazy<StringResource> = lazy { holderString("close_title", 79836, 27) }
 
     @JvmField
-    val z: Lazy<StringResource> = lazy { holderString("group_tab_starred", 102993, 37) }
+    val groupTabStarred: Lazy<StringResource> = lazy { holderString("group_tab_starred", 102993, 37) }
 }
 
-object lmb {
+object DoneStrings {
     @JvmField
-    val k0: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
+    val actionDone: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
 }
 
-object tkb {
+object MiscLabels {
     @JvmField
-    val P: Lazy<StringResource> = lazy { holderString("tkb_p", 100665, 25) }
+    val progressLabel: Lazy<StringResource> = lazy { holderString("tkb_p", 100665, 25) }
 
     @JvmField
-    val e0: Lazy<StringResource> = lazy { holderString("tkb_e0", 100611, 22) }
+    val sheetTitle: Lazy<StringResource> = lazy { holderString("tkb_e0", 100611, 22) }
 
     @JvmField
-    val f0: Lazy<StringResource> = lazy { holderString("tkb_f0", 100634, 30) }
+    val sheetSubtitleFormat: Lazy<StringResource> = lazy { holderString("tkb_f0", 100634, 30) }
 
     @JvmField
-    val h: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
+    val actionCancel: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
 
     @JvmField
-    val n: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
+    val actionDone: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
 
     @JvmField
-    val q: Lazy<StringResource> = lazy { StringResourceProvider5(21).invoke() as StringResource }
+    val syncStateSuccess: Lazy<StringResource> = lazy { StringResourceProvider5(21).invoke() as StringResource }
 
     @JvmField
-    val z: Lazy<StringResource> = lazy { StringResourceProvider5(20).invoke() as StringResource }
+    val syncStateFailed: Lazy<StringResource> = lazy { StringResourceProvider5(20).invoke() as StringResource }
 }
 
-object ulb {
+object SyncStateStrings {
     @JvmField
-    val O0: Lazy<StringResource> = lazy { StringResourceProvider5(22).invoke() as StringResource }
+    val syncStateSyncing: Lazy<StringResource> = lazy { StringResourceProvider5(22).invoke() as StringResource }
 }
 
-object ylb {
+object VariableTypeStrings {
     @JvmField
-    val J: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_multi_choice_des", "project_variable_type_multi_choice_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45349, 82))) }
+    val multiChoiceTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_multi_choice_des", "project_variable_type_multi_choice_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45349, 82))) }
 
     @JvmField
-    val M: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_number_des", "project_variable_type_number_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45560, 96))) }
+    val numberTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_number_des", "project_variable_type_number_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45560, 96))) }
 
     @JvmField
-    val P: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_rate_des", "project_variable_type_rate_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45773, 78))) }
+    val rateTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_rate_des", "project_variable_type_rate_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45773, 78))) }
 
     @JvmField
-    val S: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_single_choice_des", "project_variable_type_single_choice_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45964, 83))) }
+    val singleChoiceTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_single_choice_des", "project_variable_type_single_choice_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 45964, 83))) }
 
     @JvmField
-    val V: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_switch_des", "project_variable_type_switch_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46178, 72))) }
+    val switchTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_switch_des", "project_variable_type_switch_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46178, 72))) }
 
     @JvmField
-    val Y: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_text_des", "project_variable_type_text_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46367, 90))) }
+    val textTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_text_des", "project_variable_type_text_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46367, 90))) }
 
     @JvmField
-    val b0: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_time_des", "project_variable_type_time_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46570, 94))) }
+    val timeTypeDescription: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_time_des", "project_variable_type_time_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46570, 94))) }
 
     @JvmField
-    val n0: Lazy<StringResource> = lazy { holderString("sync_disabled", 99546, 25) }
+    val syncDisabled: Lazy<StringResource> = lazy { holderString("sync_disabled", 99546, 25) }
 }
 
 object DayPartStrings {

@@ -41,7 +41,7 @@ fun SyncPromptDialog(
             Column {
                 SyncPromptRow(stringResource(deltaSyncOnce), stringResource(deltaSyncOnceDes)) { onDismiss(); onDeltaSync() }
                 SyncPromptRow(stringResource(snapshotSyncOnce), stringResource(snapshotSyncOnceDes)) { onDismiss(); onSnapshotSync() }
-                SyncPromptRow(stringResource(llb.Q.value), "↑ ${info.localCount}  ↓ ${info.remoteCount}") { onDismiss(); onImageSync() }
+                SyncPromptRow(stringResource(MiscStrings.syncTypeImage.value), "↑ ${info.localCount}  ↓ ${info.remoteCount}") { onDismiss(); onImageSync() }
             }
         },
     )

@@ -117,7 +117,7 @@ fun filterInRange(records: List<*>, range: LocalDateRange): ArrayList<LocalDate>
 fun newListFor(map: MutableMap<Any?, Any?>, key: Any?): MutableList<Any?> = ArrayList<Any?>().also { map[key] = it }
 
 /** A project's icon for the trend list rows: its drawable, or the default project icon. */
-fun iconDescriptor(icon: DrawableResource?): IconDescriptor = IconDescriptor(icon ?: IconSetPartTwo.A.value, "")
+fun iconDescriptor(icon: DrawableResource?): IconDescriptor = IconDescriptor(icon ?: IconSetPartTwo.trendIcon.value, "")
 
 /**
  * The first local photo of each day in [range] among [projectId]'s records, by day, as a content

@@ -551,25 +551,25 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             // and makes F return null rather than unit.
                             switch (option.ordinal()) {
                                 case 0:
-                                    icon = (DrawableResource) IconSetPartThree.O.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.numberTypeIcon.getValue();
                                     break;
                                 case 1:
-                                    icon = (DrawableResource) IconSetPartThree.Q.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.singleChoiceTypeIcon.getValue();
                                     break;
                                 case 2:
-                                    icon = (DrawableResource) IconSetPartThree.N.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.multiChoiceTypeIcon.getValue();
                                     break;
                                 case 3:
-                                    icon = (DrawableResource) IconSetPartThree.S.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.textTypeIcon.getValue();
                                     break;
                                 case 4:
-                                    icon = (DrawableResource) IconSetPartThree.R.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.switchTypeIcon.getValue();
                                     break;
                                 case 5:
-                                    icon = (DrawableResource) IconSetPartThree.P.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.rateTypeIcon.getValue();
                                     break;
                                 case 6:
-                                    icon = (DrawableResource) IconSetPartThree.T.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.timeTypeIcon.getValue();
                                     break;
                                 default:
                                     OutOfLineThrows.noWhenBranchMatched();
@@ -604,25 +604,25 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             // ordinal outside 0 to 6 returns null here as well.
                             switch (option.ordinal()) {
                                 case 0:
-                                    descriptionResource = (StringResource) ylb.M.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.numberTypeDescription.getValue();
                                     break;
                                 case 1:
-                                    descriptionResource = (StringResource) ylb.S.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.singleChoiceTypeDescription.getValue();
                                     break;
                                 case 2:
-                                    descriptionResource = (StringResource) ylb.J.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.multiChoiceTypeDescription.getValue();
                                     break;
                                 case 3:
-                                    descriptionResource = (StringResource) ylb.Y.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.textTypeDescription.getValue();
                                     break;
                                 case 4:
-                                    descriptionResource = (StringResource) ylb.V.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.switchTypeDescription.getValue();
                                     break;
                                 case 5:
-                                    descriptionResource = (StringResource) ylb.P.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.rateTypeDescription.getValue();
                                     break;
                                 case 6:
-                                    descriptionResource = (StringResource) ylb.b0.getValue();
+                                    descriptionResource = (StringResource) VariableTypeStrings.timeTypeDescription.getValue();
                                     break;
                                 default:
                                     OutOfLineThrows.noWhenBranchMatched();
@@ -854,7 +854,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             impl.updateRememberedValue(closeCached);
                         }
                         ire.d(ThrottleClick.throttleClickable(closePadding, 500L, (Function0) closeCached), impl, 0);
-                        String title = StringResourcesKt.stringResource((StringResource) llb.y0.getValue(), impl, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) MiscStrings.closeTitle.getValue(), impl, 0);
                         TextStyle titleStyle = osb.a;
                         long titleColor = ((MTColors) impl.consume(colorsLocal)).grayDark;
                         Modifier titlePadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F);
@@ -879,9 +879,9 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         UpdaterCalls.set(impl, cardLocals, setLocals);
                         UpdaterCalls.set(impl, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(impl, cardMaterialized, setModifier);
-                        DrawableResource firstIcon = (DrawableResource) IconSetPartThree.o.getValue();
-                        String firstTitle = StringResourcesKt.stringResource((StringResource) hlb.N.getValue(), impl, 0);
-                        String firstSubtitle = StringResourcesKt.stringResource((StringResource) hlb.O.getValue(), impl, 0);
+                        DrawableResource firstIcon = (DrawableResource) IconSetPartThree.cloudDownloadIcon.getValue();
+                        String firstTitle = StringResourcesKt.stringResource((StringResource) SyncLabels.syncTypeDelta.getValue(), impl, 0);
+                        String firstSubtitle = StringResourcesKt.stringResource((StringResource) SyncLabels.deltaSyncOnceDescription.getValue(), impl, 0);
                         // The first row's handler wraps both firstAction and onClose, so a change
                         // to either rebuilds it.
                         boolean firstChanged = impl.changed(firstAction) | impl.changed(onClose);
@@ -900,8 +900,8 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         // The first and second rows are always separated by a divider, whatever
                         // the counts are.
                         Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
-                        DrawableResource secondIcon = (DrawableResource) IconSetPartThree.j0.getValue();
-                        String secondTitle = StringResourcesKt.stringResource((StringResource) llb.Q.getValue(), impl, 0);
+                        DrawableResource secondIcon = (DrawableResource) IconSetPartThree.syncImageIcon.getValue();
+                        String secondTitle = StringResourcesKt.stringResource((StringResource) MiscStrings.syncTypeImage.getValue(), impl, 0);
                         String secondSubtitle;
                         // This condition must stay the same as the one that picks secondModifier
                         // below. Together they decide whether the second row shows a summary and
@@ -909,11 +909,11 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         // summary branch.
                         if (firstCount <= 0 && secondCount <= 0) {
                             impl.startReplaceGroup(-2074345264);
-                            secondSubtitle = StringResourcesKt.stringResource((StringResource) llb.G.getValue(), impl, 0);
+                            secondSubtitle = StringResourcesKt.stringResource((StringResource) MiscStrings.noRecordsLabel.getValue(), impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2075056032);
-                            StringResource summary = (StringResource) llb.B.getValue();
+                            StringResource summary = (StringResource) MiscStrings.summaryLabel.getValue();
                             // The two plural strings are formatted with their own counts. The
                             // results fill the two slots of the summary resource in order:
                             // firstCount first, then secondCount.

@@ -348,7 +348,7 @@ object ComposeHelpersUncalled {
         // The text falls back in order: formatted reminder, then date and time, then date only,
         // then null.
         if (reminder != null) {
-            val format = clb.p0.value as StringResource
+            val format = ExtraLabels.reminderFormat.value as StringResource
             text = getString(format, gi2.y(reminder.toLocalDateTime(RelativeDateFormatter.zone), RelativeDateFormatter.dateTimeFormat)) as String?
         }
         if (text == null) {

@@ -533,20 +533,20 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                      OutOfLineThrows.noWhenBranchMatched();
                      return;
                   }
-                  statusText = (StringResource) ulb.O0.getValue();
+                  statusText = (StringResource) SyncStateStrings.syncStateSyncing.getValue();
                } else {
-                  statusText = (StringResource) ylb.n0.getValue();
+                  statusText = (StringResource) VariableTypeStrings.syncDisabled.getValue();
                }
             } else if (enabled) {
-               statusText = (StringResource) tkb.q.getValue();
+               statusText = (StringResource) MiscLabels.syncStateSuccess.getValue();
             } else {
-               statusText = (StringResource) tkb.z.getValue();
+               statusText = (StringResource) MiscLabels.syncStateFailed.getValue();
             }
          } else if (status instanceof NormalStatus) {
             if (enabled) {
-               statusText = (StringResource) tkb.q.getValue();
+               statusText = (StringResource) MiscLabels.syncStateSuccess.getValue();
             } else {
-               statusText = (StringResource) tkb.z.getValue();
+               statusText = (StringResource) MiscLabels.syncStateFailed.getValue();
             }
          } else {
             if (!status.equals(UnknownStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
@@ -1612,7 +1612,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
+         String nameLabel = StringResourcesKt.stringResource((StringResource) NameLabelStrings.name.getValue(), impl, 0);
          long labelColor = AppThemeAccessors.colors(impl).primary;
          TextStyle labelStyle = AppThemeAccessors.typography(impl).body14Medium;
          FontWeight.Companion.getClass();

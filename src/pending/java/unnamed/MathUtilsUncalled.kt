@@ -354,7 +354,7 @@ object MathUtilsUncalled {
                 }
                 // The switch shows on only when enabled is true and the permission state is true.
                 val checked = enabled && (granted.value as Boolean)
-                val label = ComposerJavaCalls.stringResource(clb.L0.value as StringResource, impl)
+                val label = ComposerJavaCalls.stringResource(ExtraLabels.mediaLocationLabel.value as StringResource, impl)
                 var click = impl.rememberedValue()
                 if (onChangeBits == 32 || click == empty) {
                     click = ij0(onChange, granted, showDialog, 2)
@@ -649,7 +649,7 @@ object MathUtilsUncalled {
                         // An empty list shows a message dialog instead of an option list.
                         if ((current.a as AbstractCollection<*>).isEmpty()) {
                             impl.startReplaceGroup(637677639)
-                            val message = ComposerJavaCalls.stringResource(llb.s.value as StringResource, impl)
+                            val message = ComposerJavaCalls.stringResource(MiscStrings.emptyListMessage.value as StringResource, impl)
                             var dismiss = impl.rememberedValue()
                             if (dismiss == empty) {
                                 dismiss = DialogMenuStateLambda(dialogState, 20)

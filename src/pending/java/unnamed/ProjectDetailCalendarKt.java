@@ -996,7 +996,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, previousLocalMap, setLocalMap);
             UpdaterCalls.set(composerImpl, previousKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, previousMaterialized, setModifier);
-            Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.O0.getValue(), composerImpl, 0);
+            Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.backIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.colors(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             Modifier nextModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(companion, 32.0F), onNext);
@@ -1015,7 +1015,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, nextLocalMap, setLocalMap);
             UpdaterCalls.set(composerImpl, nextKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, nextMaterialized, setModifier);
-            Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.Q0.getValue(), composerImpl, 0);
+            Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.arrowRightIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.colors(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             composerImpl.endNode();

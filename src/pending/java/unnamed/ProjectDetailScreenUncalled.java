@@ -78,8 +78,8 @@ public final class ProjectDetailScreenUncalled {
         // Skips only if every checked slot in all three words reads unchanged and bit 0 of
         // $changed is clear. 306783378 is 0x12492492, the mask 0x12492493 with bit 0 dropped.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 0x92493) != 599186, $dirty & 1)) {
-            String emptyText = StringResourcesKt.stringResource((StringResource) IconSources.X.getValue(), composer, 0);
-            Painter emptyPainter = ImageResourcesKt.painterResource((DrawableResource) TaskState.w.getValue(), composer, 0);
+            String emptyText = StringResourcesKt.stringResource((StringResource) IconSources.projectHasNoRecord.getValue(), composer, 0);
+            Painter emptyPainter = ImageResourcesKt.painterResource((DrawableResource) TaskState.emptyContentIcon.getValue(), composer, 0);
             Modifier rootModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, InlineClassCalls.calculateTopPadding(contentPadding), 0.0F, 0.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -36,7 +36,7 @@ final class RecordComposablesKtUnbuiltKinds {
                     SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     pp9 pickerDialog = (pp9) dialog;
                     Function2 onPicked = pickerDialog.e;
-                    String confirmText = StringResourcesKt.stringResource((StringResource) lmb.k0.getValue(), composerImpl, 0);
+                    String confirmText = StringResourcesKt.stringResource((StringResource) DoneStrings.actionDone.getValue(), composerImpl, 0);
                     Instant pickerMode = pickerDialog.c;
                     boolean pickerEnabled = pickerDialog.d;
                     long timestamp = pickerDialog.b;

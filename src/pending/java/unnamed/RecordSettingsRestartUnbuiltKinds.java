@@ -200,7 +200,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, columnLocals, localsSetter);
                     UpdaterCalls.set(composer, columnHash, hashSetter);
                     UpdaterCalls.set(composer, columnMaterialized, modifierSetter);
-                    String title = StringResourcesKt.stringResource((StringResource) tkb.e0.getValue(), composer, 0);
+                    String title = StringResourcesKt.stringResource((StringResource) MiscLabels.sheetTitle.getValue(), composer, 0);
                     TextStyle titleStyle = AppThemeAccessors.typography(composer).title18SemiBold;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     InlineClassCalls.Text(title, null, AppThemeAccessors.colors(composer).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -225,7 +225,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     xg.a(this.intArg, 0, composer, ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AppThemeAccessors.shapes(composer).large));
                     composer.endNode();
                     // The subtitle format receives intArg twice.
-                    String subtitle = StringResourcesKt.stringResource((StringResource) tkb.f0.getValue(), new Object[]{this.intArg, this.intArg}, composer, 0);
+                    String subtitle = StringResourcesKt.stringResource((StringResource) MiscLabels.sheetSubtitleFormat.getValue(), new Object[]{this.intArg, this.intArg}, composer, 0);
                     TextStyle subtitleStyle = AppThemeAccessors.typography(composer).body15Medium;
                     FontWeight subtitleWeight = FontWeight.Companion.getNormal();
                     long textColor = AppThemeAccessors.colors(composer).grayDark;
@@ -263,7 +263,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, firstLocals, localsSetter);
                     UpdaterCalls.set(composer, firstHash, hashSetter);
                     UpdaterCalls.set(composer, firstMaterialized, modifierSetter);
-                    String firstLabel = StringResourcesKt.stringResource((StringResource) cmb.q0.getValue(), composer, 0);
+                    String firstLabel = StringResourcesKt.stringResource((StringResource) MoreLabels.primaryButtonLabel.getValue(), composer, 0);
                     TextStyle firstLabelStyle = AppThemeAccessors.typography(composer).title16SemiBold;
                     InlineClassCalls.Text(firstLabel, null, InlineClassCalls.getWhite(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
                     composer.endNode();
@@ -293,7 +293,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, secondLocals, localsSetter);
                     UpdaterCalls.set(composer, secondHash, hashSetter);
                     UpdaterCalls.set(composer, secondMaterialized, modifierSetter);
-                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) cmb.p0.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).title16SemiBold, composer, 1573248, 0, 131002);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) MoreLabels.secondaryButtonLabel.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).title16SemiBold, composer, 1573248, 0, 131002);
                     composer.endNode();
                     // This q(true) closes the column, so the gye.b call below sits directly in the
                     // outer box.

@@ -92,7 +92,7 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialized, modifierKey);
-                    String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
+                    String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.filterTitle.getValue(), composerImpl, 0);
                     TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).label11Medium;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).grayMedium;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
@@ -112,9 +112,9 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, cardLocalMap, localMapKey);
                     UpdaterCalls.set(composerImpl, cardKeyHash, keyHashKey);
                     UpdaterCalls.set(composerImpl, cardMaterialized, modifierKey);
-                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.filterStartTime.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     Dividers.INSTANCE.horizontalDivider(null, 0.0f, composerImpl, 384, 3);
-                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.filterEndTime.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     // Two closes in a row: first the card, then the outer column. Removing either
                     // one unbalances the nodes opened above.
                     composerImpl.endNode();
@@ -136,7 +136,7 @@ public final class RouteContentLambda implements Function3 {
                     Object ignored = ComposerKt.getInvocation();
                     // Each title is wrapped in the bracket characters, and tapping it runs the
                     // matching start or end action.
-                    String startTitle = FlagStringAppender.concatAll("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
+                    String startTitle = FlagStringAppender.concatAll("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.quotedStartTitle.getValue(), composerImpl, 0), "》");
                     long startColor = ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).primary;
                     TextStyle startStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typographyLocal)).body12;
                     Modifier.Companion modifierCompanion = Modifier.Companion;

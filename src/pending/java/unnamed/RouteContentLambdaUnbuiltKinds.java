@@ -121,7 +121,7 @@ public final class RouteContentLambdaUnbuiltKinds implements Function3 {
                     ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
+                    Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.clockTimeIcon.getValue(), composerImpl, 0);
                     InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.colorsLocal)).onSurface, composerImpl, 56, 4);
                     composerImpl.endNode();
                 } else {

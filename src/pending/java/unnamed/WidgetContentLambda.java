@@ -228,7 +228,7 @@ public final class WidgetContentLambda implements Function2 {
                     Modifier textModifier = boxScope.align(modifierCompanion, textAlignment);
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, textModifier, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
-                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.S0.getValue(), composerImpl, 0);
+                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingArrowIcon.getValue(), composerImpl, 0);
                     InlineClassCalls.Icon(painter, null, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 0);
                     composerImpl.endNode();
                 } else {
