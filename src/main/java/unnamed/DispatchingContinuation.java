@@ -105,7 +105,7 @@ public final class DispatchingContinuation implements Function1 {
                 LazyListScope lazyListScope6 = (LazyListScope) input;
                 // Nothing is added unless both the group state and its list are non-null.
                 if (groupState != null) {
-                    ImmutableList itemList5 = groupState.d;
+                    ImmutableList itemList5 = groupState.items;
                     if (itemList5 != null) {
                         lazyListScope6.items(((Collection) itemList5).size(), null, new ItemLambda(itemList5, 28), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
                     }

@@ -31,7 +31,7 @@ class ImportExportTopBar(
                 IconButton(onClick = { onBack() }) { Icon(painterResource(IconSetPartOne.ICON_BACK.value), null) }
             },
             actions = {
-                val format = viewData?.a
+                val format = viewData?.exportFormat
                 if (format != null) {
                     TextButton(onClick = { formatSheetOpen.value = true }) { Text(stringResource(format.label)) }
                 }

@@ -226,7 +226,7 @@ public abstract class RecordImportExportKt {
             if ((Boolean) mutableState2.getValue()) {
                 composerImpl.startReplaceGroup(-534219356);
                 // A null viewData gives null settings, which ProjectItemRow encodes as ordinal -1.
-                RecordExportFormat exportedFileSettings = viewData != null ? viewData.a : null;
+                RecordExportFormat exportedFileSettings = viewData != null ? viewData.exportFormat : null;
                 Object N2 = composerImpl.rememberedValue();
                 if (N2 == emptyValue) {
                     N2 = new FlagSetterAction(mutableState2, 14);
@@ -235,7 +235,7 @@ public abstract class RecordImportExportKt {
                 Function0 valueSupplier2 = (Function0) N2;
                 ImmutableList formatInfos;
                 // Falls back to an empty list when viewData or its list is null.
-                if (viewData == null || (formatInfos = viewData.b) == null) {
+                if (viewData == null || (formatInfos = viewData.exportFormats) == null) {
                     formatInfos = ExtensionsKt.persistentListOf();
                 }
                 // onRecordOutputFormatChange's 16384/8192 bits shift right by 6 to 256/128, the
@@ -246,7 +246,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.startReplaceGroup(-533934900);
                 composerImpl.endReplaceGroup();
             }
-            if (viewData != null && viewData.e) {
+            if (viewData != null && viewData.loading) {
                 composerImpl.startReplaceGroup(-533897266);
                 Object N3 = composerImpl.rememberedValue();
                 if (N3 == emptyValue) {
@@ -274,7 +274,7 @@ public abstract class RecordImportExportKt {
     }
 
     /**
-     * Connects viewModel to ImportExportContent. It collects viewModel.l, sets up a file picker
+     * Connects viewModel to ImportExportContent. It collects viewModel.state, sets up a file picker
      * limited to "csv", and keeps a nullable PickerColor state. The title bar is drawn only while
      * that state is non-null.
      */
@@ -285,7 +285,7 @@ public abstract class RecordImportExportKt {
         int i2 = i | (composerImpl.changedInstance(onRequestEvent) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changedInstance(actionDispatcher) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
-            State collectValue = MiscUtils2.collectValue(viewModel.l, composerImpl);
+            State collectValue = MiscUtils2.collectValue(viewModel.state, composerImpl);
             FileTypeFilter fileTypeFilter = new FileTypeFilter(SetsKt.setOf("csv"));
             PickerOptions.Companion.getClass();
             PickerOptions pickerOptions = new PickerOptions();

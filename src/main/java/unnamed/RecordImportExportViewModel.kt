@@ -1,7 +1,7 @@
 // The record import/export screen's view model (Route.RecordImportAndExport), built by
 // StartupModuleDefinitions 25 with its route. The export format is a saved preference. The screen collects
 // its requests (actions, CoroutineAction 22) into its dialog state, and a CSV picked for import goes to
-// the import preview of importProjectId (DispatchLambda4 6). Its state (l, ScreenViewData) holds the saved
+// the import preview of importProjectId (DispatchLambda4 6). Its state (state, ScreenViewData) holds the saved
 // format and the format list. A tapped project row picks the import's project and opens the import/export
 // dialog for it (onProjectItemClick, ImportExportRequest); the search text is kept in searchValue. The list (ScreenViewData.d)
 // holds the search field's value and a row per project whose name holds the search text (any case), each with its
@@ -76,7 +76,7 @@ class RecordImportExportViewModel(
 
     /** The screen's state: the saved export format, the formats to choose from, the loading flag, the list; null until the settings load. */
     @JvmField
-    val l: StateFlow<ScreenViewData?> = combine(preferences.settingsFlow, loading, projectRows, searchValue) { settings, busy, rows, search ->
+    val state: StateFlow<ScreenViewData?> = combine(preferences.settingsFlow, loading, projectRows, searchValue) { settings, busy, rows, search ->
         val keyword = search.text.trim()
         val items = ArrayList<Any>()
         items.add(search)
