@@ -471,7 +471,7 @@ public final class GroupDetailScreen {
             UpdaterCalls.set(composerImpl, contentLocals, setLocals);
             UpdaterCalls.set(composerImpl, contentKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, contentMaterialized, setModifier);
-            // The selection box is 14 square, inset 16 from the start, and filled with the q
+            // The selection box is 14 square, inset 16 from the start, and filled with the selectedDotBgColor
             // colour.
             Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;

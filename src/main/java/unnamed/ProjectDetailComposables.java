@@ -110,7 +110,7 @@ public abstract class ProjectDetailComposables {
             actualModifier = modifier;
         }
         // rightLineColor is never compared. Its group 4 gets 2 (0x2000) here and is masked off
-        // below, because the value is replaced from jac.b on the init path.
+        // below, because the value is replaced from ChipStyles.colorsLocal on the init path.
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
@@ -122,7 +122,7 @@ public abstract class ProjectDetailComposables {
             int finalDirty;
             // When bit 0 of changed is set and A() is false, the passed arguments stay as they
             // are. Otherwise modifier is defaulted, and rightLineColor is always replaced by field
-            // m of jac.b, whatever the caller passed.
+            // grayMedium of ChipStyles.colorsLocal, whatever the caller passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing group 4 (0xe000) means no later invalidation test can read
@@ -273,7 +273,7 @@ public abstract class ProjectDetailComposables {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
-            // Background colour from field h of jac.b and shape from field medium of jac.c. The card
+            // Background colour from field background of ChipStyles.colorsLocal and shape from field medium of ChipStyles.shapesLocal. The card
             // has vertical padding 10, and its children are spaced 8 apart.
             Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(ChipStyles.shapesLocal)).medium), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
@@ -412,7 +412,7 @@ public abstract class ProjectDetailComposables {
             actualOnTimeClick = onTimeClick;
         }
         // lineColor's group 5 gets 2 (0x10000) without a check and is cleared with ~0x70000 below,
-        // because its value is replaced from jac.b.
+        // because its value is replaced from ChipStyles.colorsLocal.
         int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changed(timeColor) ? 16384 : 8192) : dirty1) | 0x10000;
         Modifier actualModifier;
         // 0x12493 keeps bit 0 and the low state bits of groups 0 to 5. 74898 is 0x12492.
@@ -541,7 +541,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, localMap2, setLocals);
             UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized2, setModifier);
-            // Without a project, the card shows the MoreLabels.noProjectLabel string in style caption12 and colour k.
+            // Without a project, the card shows the MoreLabels.noProjectLabel string in style caption12 and colour grayDark.
             if (showProject) {
                 composer.startReplaceGroup(1026586478);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(), null, composer, 0, 4);
@@ -762,7 +762,7 @@ public abstract class ProjectDetailComposables {
             String year = String.valueOf(date.getYear());
             long yearFontSize = TextUnitKt.getSp(13);
             FontFamily yearFont = TypographyScales.primaryFontFamily(composer);
-            // Only the year takes its colour from the theme (field m of jac.b). Day and month use
+            // Only the year takes its colour from the theme (field grayMedium of ChipStyles.colorsLocal). Day and month use
             // the fixed lm1.b.
             long yearColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             InlineClassCalls.Text(year, InlineClassCalls.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
@@ -1477,7 +1477,7 @@ public abstract class ProjectDetailComposables {
                     actualOnMenuAction = onMenuAction;
                 }
                 Object marker = ComposerKt.getInvocation();
-                // On this path lineColor is always replaced from jac.b, since no default bit
+                // On this path lineColor is always replaced from ChipStyles.colorsLocal, since no default bit
                 // guards it.
                 lineColor = ((MTColors) composer.consume(ChipStyles.colorsLocal)).grayMedium;
             }
@@ -1629,7 +1629,7 @@ public abstract class ProjectDetailComposables {
     }
 
     /**
-     * Single text in style caption12 and colour k of the theme. Groups: text 0, modifier 1. Defaults bit 2
+     * Single text in style caption12 and colour grayDark of the theme. Groups: text 0, modifier 1. Defaults bit 2
      * marks modifier.
      */
     public static final void cellText(String text, Modifier modifier, Composer parentComposer, int changed, int defaults) {
@@ -1791,7 +1791,7 @@ public abstract class ProjectDetailComposables {
         }
         if ((changed & 0x180) == 0) {
             // lineColor's group 2 gets 2 without a check and is cleared by ~0x380 below. On the
-            // init path the value is always replaced from jac.b.
+            // init path the value is always replaced from ChipStyles.colorsLocal.
             dirty |= 0x80;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1888,7 +1888,7 @@ public abstract class ProjectDetailComposables {
         int dirtyHigh1 = (changed1 & 0x30) == 0 ? dirtyHigh | (composer.changed(timeColor) ? 32 : 16) : dirtyHigh;
         if ((changed1 & 0x180) == 0) {
             // lineColor's group 2 in changed1 gets 2 without a check, because the value is
-            // replaced from jac.b on the init path.
+            // replaced from ChipStyles.colorsLocal on the init path.
             dirtyHigh1 |= 0x80;
         }
         int lastItemDefault = defaults & 0x2000;
@@ -1983,7 +1983,7 @@ public abstract class ProjectDetailComposables {
                 actualModifier = modifier;
             } else {
                 // On this path modifier becomes p47.Companion, and all three colours are read from
-                // jac.b (fields e, m and d), overriding the arguments.
+                // ChipStyles.colorsLocal (fields primary, grayMedium and onSurface2), overriding the arguments.
                 actualModifier = Modifier.Companion;
                 Object marker = ComposerKt.getInvocation();
                 ProvidableCompositionLocal localColors = ChipStyles.colorsLocal;
@@ -2087,7 +2087,7 @@ public abstract class ProjectDetailComposables {
         }
         if ((changed & 0xc00) == 0) {
             // lineColor and timeColor get 2 without a check, and ~0xfc00 (groups 3 and 4) clears
-            // them below. On the init path both are replaced from jac.b (fields m and e).
+            // them below. On the init path both are replaced from ChipStyles.colorsLocal (fields grayMedium and primary).
             dirty |= 0x400;
         }
         if ((changed & 0x6000) == 0) {
@@ -2314,8 +2314,8 @@ public abstract class ProjectDetailComposables {
                 Modifier dotModifier = InlineClassCalls.size(companion, 8.0F);
                 ProjectDetailRecordUiModel.VariableValue.Switch switchValue = (ProjectDetailRecordUiModel.VariableValue.Switch) value;
                 long dotColor;
-                // A checked switch uses field i of AppThemeAccessors.colors for the dot and an unchecked one uses
-                // field j. Each branch opens its own c0 group, and the shared q(false) after the
+                // A checked switch uses field secondary of AppThemeAccessors.colors for the dot and an unchecked one uses
+                // field orange. Each branch opens its own c0 group, and the shared q(false) after the
                 // branch closes it.
                 if (switchValue.getChecked()) {
                     composer.startReplaceGroup(-1679346734);

@@ -252,7 +252,7 @@ public abstract class PurchaseScreenComposables {
             long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(title, base.then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
-            // Every row shows the check icon in color e, whatever the plan.
+            // Every row shows the check icon in color primary, whatever the plan.
             InlineClassCalls.Icon(checkPainter, null, null, ((MTColors) composer.consume(colorsLocal)).primary, composer, 56, 4);
             composer.endNode();
             restartModifier = base;

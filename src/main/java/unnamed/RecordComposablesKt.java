@@ -144,8 +144,8 @@ public abstract class RecordComposablesKt {
             boolean bgTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(-461722795);
             long bgTargetColor;
-            // Selected uses color e from AppThemeAccessors.colors passed through lm1.c with 0.2F; unselected uses
-            // color a. bgTargetColor only picks the color space for the converter. The same
+            // Selected uses color primary from AppThemeAccessors.colors passed through lm1.c with 0.2F; unselected uses
+            // color surface. bgTargetColor only picks the color space for the converter. The same
             // mapping is repeated for bgInitialColor and bgDerivedColor, and all three copies must
             // stay identical.
             if (bgTargetSelected) {
@@ -280,7 +280,7 @@ public abstract class RecordComposablesKt {
             boolean textTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(1820597437);
             long textTargetColor;
-            // Text uses color e when selected and m otherwise. The same three-copy rule as the
+            // Text uses color primary when selected and grayMedium otherwise. The same three-copy rule as the
             // background applies.
             if (textTargetSelected) {
                 composerImpl.startReplaceGroup(1542449124);
@@ -401,7 +401,7 @@ public abstract class RecordComposablesKt {
             boolean borderTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(1121375484);
             long borderTargetColor;
-            // Border uses color e when selected and a otherwise. The same three-copy rule applies.
+            // Border uses color primary when selected and surface otherwise. The same three-copy rule applies.
             if (borderTargetSelected) {
                 composerImpl.startReplaceGroup(-394949533);
                 borderTargetColor = AppThemeAccessors.colors(composerImpl).primary;

@@ -210,7 +210,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
+                        // Cases 7 and 8 build the same bar modifier from the background field of ChipStyles.colorsLocal and
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
                         Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.colorsLocal)).background, SheetComposables.sheetShape));

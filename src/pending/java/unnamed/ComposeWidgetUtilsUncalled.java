@@ -971,7 +971,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                String text = goal.content;
                int ordinal = goal.goalDirection.ordinal();
                long textColor;
-               // Kind ordinal 0 always uses color m. Ordinal 1 uses u once reached and m before.
+               // Kind ordinal 0 always uses color grayMedium. Ordinal 1 uses deleteColor once reached and grayMedium before.
                // Any other ordinal throws through jba.l.
                if (ordinal != 0) {
                   if (ordinal != 1) {

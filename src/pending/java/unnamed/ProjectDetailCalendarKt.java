@@ -362,9 +362,9 @@ public abstract class ProjectDetailCalendarKt {
                         ProjectDetailRecordUiModel.CalendarValueChange change = (ProjectDetailRecordUiModel.CalendarValueChange) calendarItem;
                         // Positive and negative changes get their own colors; missing values fall back to neutral ones
                         long detailColor;
-                        // A null change, or one that ed5.p accepts, takes the neutral colors: B
-                        // when selected, y otherwise. A change above 0.0 takes w. Exactly 0.0 and
-                        // negative changes take x.
+                        // A null change, or one that ed5.p accepts, takes the neutral colors: calendarCellSelectedContentColor
+                        // when selected, calendarValueChangeNeutralColor otherwise. A change above 0.0 takes calendarValueChangeUpColor. Exactly 0.0 and
+                        // negative changes take calendarValueChangeDownColor.
                         if (change.getValueChange() != null && !ed5.p(change.getValueChange())) {
                             if (change.getValueChange() > 0.0) {
                                 composerImpl.startReplaceGroup(1382810415);
@@ -439,7 +439,7 @@ public abstract class ProjectDetailCalendarKt {
                         UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                         String dateStr = change.getDateStr();
-                        // The date uses B when the cell is selected. Otherwise it uses the item's
+                        // The date uses calendarCellSelectedContentColor when the cell is selected. Otherwise it uses the item's
                         // textColor_XeAY9LY, with selected passed as false.
                         long dateColor;
                         if (selected) {
@@ -490,8 +490,8 @@ public abstract class ProjectDetailCalendarKt {
                         long lateColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarSleepAlertColor;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
-                        // A late sleep start is drawn in C, the same color a not-selected cell
-                        // uses for insufficient sleep; otherwise it is drawn in D.
+                        // A late sleep start is drawn in calendarSleepAlertColor, the same color a not-selected cell
+                        // uses for insufficient sleep; otherwise it is drawn in calendarSleepStartColor.
                         if (sleep.isLateSleep()) {
                             composerImpl.startReplaceGroup(-79098181);
                             composerImpl.endReplaceGroup();
@@ -503,8 +503,8 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         long durationColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarCellSelectedContentColor;
                         long drawColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarCellSelectedBackgroundColor;
-                        // When selected, date and duration share B. When not selected, the
-                        // duration is C for insufficient sleep and E otherwise. In that case the
+                        // When selected, date and duration share calendarCellSelectedContentColor. When not selected, the
+                        // duration is calendarSleepAlertColor for insufficient sleep and calendarSleepDurationColor otherwise. In that case the
                         // date color set here is replaced further down by textColor_XeAY9LY.
                         long dateColor;
                         if (selected) {
@@ -1180,8 +1180,8 @@ public abstract class ProjectDetailCalendarKt {
     }
 
     /**
-     * Full-width bar, 8 high, with a 32 by 4 handle centered in it and colored with field m of the
-     * current xu6 colors. modifier is compared on every call; its result is ORed into the caller's
+     * Full-width bar, 8 high, with a 32 by 4 handle centered in it and colored with field grayMedium of the
+     * current MTColors colors. modifier is compared on every call; its result is ORed into the caller's
      * flags.
      */
     public static final void CalendarDivider(Modifier modifier, Composer composer, int changed) {
