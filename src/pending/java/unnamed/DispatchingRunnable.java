@@ -16,9 +16,9 @@ public final class DispatchingRunnable implements Runnable {
      * The variant decides which ScheduledCommandRunner mode is used: 0 maps to 0, 1 maps to 2, and any other value
      * maps to 1.
      */
-    public DispatchingRunnable(DelegatingScheduledExecutorService DelegatingScheduledExecutorServiceVar, Runnable runnable, ScheduledFutureCompleter callback, int i) {
+    public DispatchingRunnable(DelegatingScheduledExecutorService dispatcher, Runnable runnable, ScheduledFutureCompleter callback, int i) {
         this.variant = i;
-        this.dispatcher = DelegatingScheduledExecutorServiceVar;
+        this.dispatcher = dispatcher;
         this.command = runnable;
         this.callback = callback;
     }
