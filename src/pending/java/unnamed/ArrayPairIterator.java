@@ -8,8 +8,8 @@ public final class ArrayPairIterator extends ArrayIteratorBase {
      * modes other than 1 throw ArrayIndexOutOfBoundsException on the last read.
      */
     public ArrayPairIterator(int mode) {
-        this.mode = mode;
         super(0);
+        this.mode = mode;
     }
 
     // The array holds key/value pairs side by side: mode 0 yields entries, 1 keys, others values.
