@@ -35,7 +35,7 @@ public abstract class LoggerHolder {
                 record.logger = new StubLogger(name);
             } else if (LoggerRecord.useJavaLogger) {
                 LogConfig defaultConfig = JavaLoggerImpl.defaultConfig;
-                record.logger = new JavaLoggerImpl(name, Level.OFF, defaultConfig.handlers, defaultConfig.formatter);
+                record.logger = new JavaLoggerImpl(name, Level.OFF, defaultConfig.targets, defaultConfig.formatter);
             } else {
                 record.logger = null;
             }
@@ -54,7 +54,7 @@ public abstract class LoggerHolder {
                     LogConfig config = (LogConfig) configRef.get();
                     String recordName = (String) pending.name;
                     Level level = config.level;
-                    Set handlers = config.handlers;
+                    Set handlers = config.targets;
                     LogFormatter formatter = config.formatter;
                     pending.logger = new JavaLoggerImpl(recordName, level, handlers, formatter);
                 }
@@ -63,7 +63,7 @@ public abstract class LoggerHolder {
         } else {
             LogConfig config = (LogConfig) configRef.get();
             // A configuration already exists, so the logger is built directly with no queueing.
-            created = new JavaLoggerImpl("Phlogger", config.level, config.handlers, config.formatter);
+            created = new JavaLoggerImpl("Phlogger", config.level, config.targets, config.formatter);
         }
         logger = new WrapperHolder(3, created);
     }
