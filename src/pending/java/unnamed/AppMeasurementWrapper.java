@@ -51,17 +51,17 @@ public final class AppMeasurementWrapper implements LogSink {
     }
 
     @Override
-    public final void setUserId(final String userId) {
+    public final void endAdUnitExposure(final String adUnitId) {
         final EventQueue delegate = this.delegate;
-        // setUserId and removeUserProperty share AdUnitExposureTask and are told apart only by
-        // mode 1 or 0.
-        delegate.enqueue(new AdUnitExposureTask(delegate, userId, 1));
+        // endAdUnitExposure and beginAdUnitExposure share AdUnitExposureTask and are told apart
+        // only by mode 1 or 0.
+        delegate.enqueue(new AdUnitExposureTask(delegate, adUnitId, 1));
     }
 
     @Override
-    public final void removeUserProperty(final String name) {
+    public final void beginAdUnitExposure(final String adUnitId) {
         final EventQueue delegate = this.delegate;
-        delegate.enqueue(new AdUnitExposureTask(delegate, name, 0));
+        delegate.enqueue(new AdUnitExposureTask(delegate, adUnitId, 0));
     }
 
     @Override
