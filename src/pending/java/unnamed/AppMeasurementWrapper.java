@@ -22,8 +22,8 @@ public final class AppMeasurementWrapper implements LogSink {
     @Override
     public final void logEvent(final String origin, final String name, final Bundle bundle) {
         final EventQueue delegate = this.delegate;
-        // logEvent and logEventUnchecked build the same task, differing only in the final mode
-        // argument: 1 here, 0 there.
+        // logEvent and clearConditionalUserProperty build the same task, differing only in the
+        // final mode argument: 1 here (log the event), 0 there (clear the property).
         delegate.enqueue(new ConditionalPropertyTask(delegate, origin, name, bundle, 1));
     }
 
@@ -70,9 +70,9 @@ public final class AppMeasurementWrapper implements LogSink {
     }
 
     @Override
-    public final void logEventUnchecked(final String origin, final String name, final Bundle bundle) {
+    public final void clearConditionalUserProperty(final String name, final String origin, final Bundle bundle) {
         final EventQueue delegate = this.delegate;
-        delegate.enqueue(new ConditionalPropertyTask(delegate, origin, name, bundle, 0));
+        delegate.enqueue(new ConditionalPropertyTask(delegate, name, origin, bundle, 0));
     }
 
     @Override
