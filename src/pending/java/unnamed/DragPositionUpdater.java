@@ -15,6 +15,7 @@ public final class DragPositionUpdater extends Lambda implements Function1 {
     public final long timestamp;
 
     public DragPositionUpdater(ScaledPosition start, ScaledPosition end, PositionPair anchor, TrackedPoint point, PositionPair velocity, DragTracker tracker, long timestamp) {
+        super(1);
         this.startOffset = start;
         this.endOffset = end;
         this.anchorOffset = anchor;
@@ -22,7 +23,6 @@ public final class DragPositionUpdater extends Lambda implements Function1 {
         this.velocity = velocity;
         this.state = tracker;
         this.timestamp = timestamp;
-        super(1);
     }
 
     @Override

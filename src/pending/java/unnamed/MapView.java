@@ -16,8 +16,8 @@ public final class MapView extends AbstractMutableCollection {
     public final MapBuilder map;
     public MapView(final MapBuilder map, final int dispatchKind) {
 
-        this.kind = dispatchKind;
         super(0);
+        this.kind = dispatchKind;
       this.map = map;
     }
 

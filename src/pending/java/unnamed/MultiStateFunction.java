@@ -164,8 +164,8 @@ public final class MultiStateFunction extends Lambda implements Function1 {
     }
 
     public MultiStateFunction(Object first, Object second, Object third, Object fourth, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

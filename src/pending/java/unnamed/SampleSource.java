@@ -27,9 +27,9 @@ public final class SampleSource extends AbstractSource implements Function0 {
     public final SampleHolder state;
 
     public SampleSource(SampleHolder state, int index) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     @Override
