@@ -63,9 +63,9 @@ public final class WidgetSetting {
       String hex = setting.autoAdaptDarkMode ? (darkMode ? "000000" : "FFFFFF") : setting.backgroundColorHex;
       boolean result;
       if (!hex.equals("000000") && setting.backgroundAlphaPercent < 50) {
-         result = false;
-      } else {
          result = true;
+      } else {
+         result = false;
       }
 
       return result;

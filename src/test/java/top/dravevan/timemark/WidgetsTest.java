@@ -145,6 +145,13 @@ public class WidgetsTest {
         assertNotNull("no record editor opened", editorOpened());
     }
 
+    /** The widget's text colour stands out from its background (transparency 0%): dark on white, light on black. */
+    @Test
+    public void widgetTextContrastsWithItsBackground() {
+        assertTrue("white background", new unnamed.WidgetSetting("FFFFFF", false, 0).needsDarkText(false));
+        org.junit.Assert.assertFalse("black background", new unnamed.WidgetSetting("000000", false, 0).needsDarkText(false));
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void singleProjectConfigAndTodoCompleteFromWidgets() throws Exception {
