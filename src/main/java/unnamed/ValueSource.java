@@ -14,9 +14,9 @@ public interface ValueSource {
 
     default Object resolve() {
         if (isPrimaryAvailable()) {
-            return getFallback();
-        } else {
             return getPrimary();
+        } else {
+            return getFallback();
         }
     }
 }
