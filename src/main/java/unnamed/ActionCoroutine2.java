@@ -102,7 +102,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         // invokeSuspend's value pass it back; the others discard it and return Unit.
         ActionCoroutine2 instance;
         switch (caseIndex) {
-            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them); 22: ActionCoroutine2UnbuiltKinds2.
+            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21: ActionCoroutine2UnbuiltKinds (no file builds them); 22: ActionCoroutine2UnbuiltKinds2.
             case 0:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
@@ -141,6 +141,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
+            case 23:
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
+                instance.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+
             default:
                 throw new IllegalStateException("ActionCoroutine2: no kind " + caseIndex);
         }
@@ -149,7 +154,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
-            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
+            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21: ActionCoroutine2UnbuiltKinds (no file builds them).
             case 0: return new ActionCoroutine2(0, continuation, (AlbumDao)owner, (String)firstArg, (String)secondArg);
             case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
             case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
@@ -157,6 +162,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 12: return new ActionCoroutine2(12, continuation, (SelectedImagesHolder)owner, (String)firstArg, (GroupSelector)secondArg);
             case 14: return new ActionCoroutine2(14, continuation, (SelectedImagesHolder)owner, (MutableState)firstArg, (MutableState)secondArg);
             case 20: return new ActionCoroutine2((String)firstArg, (DurationViewModel)owner, (StateResetAction)secondArg, continuation);
+            case 23: return new ActionCoroutine2((StringResource)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
             default:
                 throw new IllegalStateException("ActionCoroutine2: no kind " + caseIndex);
         }
@@ -168,7 +174,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         try {
             EnumEntries units = TimeDurationUnit.UNITS;
             switch (caseIndex) {
-            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
+            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21: ActionCoroutine2UnbuiltKinds (no file builds them).
                 case 0: {
                     String event = (String)secondArg;
                     // A failed result has its exception rethrown here, before any work starts.
@@ -374,6 +380,54 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         // rejected input reloads instead.
                         if (committed) {
                             stateResetAction.invoke();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    String str = (String)firstArg;
+                    VariableAddViewModel addViewModel = (VariableAddViewModel)secondArg;
+                    ResultKt.throwOnFailure(result);
+                    StringResource screen = (StringResource)owner;
+                    // Each screen routes the text differently. A screen that matches none of these
+                    // leaves the view model unchanged.
+                    if (screen.equals((StringResource)Defaults13.SCREEN_C.getValue())) {
+                        QueryCallable callable = new QueryCallable(str, 8);
+                        addViewModel.updateState(callable);
+                    } else {
+                        if (screen.equals((StringResource)Defaults13.SCREEN_E0.getValue())) {
+                            MutableStateFlow varFlow = addViewModel.projectVariableState;
+                            // Only Number variables take the text as their new value. Other kinds
+                            // are written back as they were.
+                            while (true) {
+                                Object varCurrent2 = varFlow.getValue();
+                                top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varCurrent2;
+                                if (varVar instanceof top.dravevan.data.model.Variable.Number) {
+                                    varVar = top.dravevan.data.model.Variable.Number.copy$default((top.dravevan.data.model.Variable.Number)varVar, null, null, null, null, str, null, false, false, 239);
+                                }
+                                if (varFlow.compareAndSet(varCurrent2, varVar)) break;
+                            }
+                        } else {
+                            if (screen.equals((StringResource)Defaults13.SCREEN_A.getValue())) {
+                                QueryCallable callable = new QueryCallable(str, 9);
+                                addViewModel.updateState(callable);
+                            } else {
+                                if (screen.equals((StringResource)Defaults13.SCREEN_G0.getValue())) {
+                                    QueryCallable callable = new QueryCallable(str, 10);
+                                    addViewModel.updateState(callable);
+                                } else {
+                                    if (screen.equals((StringResource)Defaults13.SCREEN_Z.getValue())) {
+                                        MutableStateFlow varFlow2 = addViewModel.projectVariableState;
+                                        // On this screen withDefaultValue is applied to whatever
+                                        // kind of variable is current.
+                                        while (true) {
+                                            Object varCurrent4 = varFlow2.getValue();
+                                            top.dravevan.data.model.Variable updated = ((top.dravevan.data.model.Variable)varCurrent4).withDefaultValue(str);
+                                            if (varFlow2.compareAndSet(varCurrent4, updated)) break;
+                                        }
+                                    }
+                                }
+                            }
                         }
                     }
                     return Unit.INSTANCE;
