@@ -32,7 +32,7 @@ import top.dravevan.data.model.RecordQueryFilter;
 import top.dravevan.data.model.Route;
 
 /**
- * Dependency definitions and composable content lambdas, selected by {@link #factoryId}. Kinds 2, 18, 19
+ * Dependency definitions and composable content lambdas, selected by {@link #factoryId}. Kinds 2, 17, 18, 19
  * and 21, which no file resolves, stand in DestinationFactoryUnbuiltKinds.
  */
 public final class DestinationFactory implements Function2 {

@@ -1,4 +1,5 @@
-// Koin definition factory: the rest of the repository module's singles (RecordQueryDispatcher kind 15, kinds 21 to 29).
+// Koin definition factory: the rest of the repository module's singles (RecordQueryDispatcher kind 15, kinds 22 to 28; its
+// kinds 21, 25 and 29, whose classes are declared nowhere, are registered only in RecordQueryDispatcherUnbuiltKinds).
 // The kind given at construction picks the object built; each is made from the scope's definitions.
 package unnamed;
 
