@@ -34,12 +34,12 @@ public final class ColorUpdateTask implements Function1 {
                 int changes;
                 try {
                     if (l == null) {
-                        prepareStatement.bindNull(1);
+                        prepareStatement.bindNull(3);
                     } else {
-                        prepareStatement.bindLong(1, l.longValue());
+                        prepareStatement.bindLong(3, l.longValue());
                     }
-                    prepareStatement.bindLong(2, this.version);
-                    prepareStatement.bindLong(3, this.lastModTime);
+                    prepareStatement.bindLong(1, this.version);
+                    prepareStatement.bindLong(2, this.lastModTime);
                     prepareStatement.step();
                     changes = SQLiteConnectionUtil.getTotalChangedRows(sqlConnection);
                 } finally {

@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
@@ -48,6 +49,7 @@ import unnamed.BuildOutcome;
 import unnamed.CacheMode;
 import unnamed.CalendarRecordType;
 import unnamed.CalendarType;
+import unnamed.ColorUpdateTask;
 import unnamed.TimeDurationUnit;
 import unnamed.ProjectType;
 import unnamed.GoalCompletionPolicy;
@@ -211,6 +213,21 @@ public class DataTest {
         // The seeded quick durations store their unit by code too: 9 and 10 are days (code 2).
         TimeDurationEntity days = (TimeDurationEntity) AppStart.<Object>await((scope, c) -> db.timeDurationDao().readDuration(9L, c));
         assertEquals(TimeDurationUnit.Day, days.getType());
+    }
+
+    /** A colour's soft delete (ColorUpdateTask's update) marks the row of its id with the version and time it is given. */
+    @Test
+    public void colorSoftDeleteMarksItsRow() throws Exception {
+        AppDataBase db = database();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO color (id, color, version, isDeleted, lastModTime) VALUES (5, 4281558732, 1, 0, 100)");
+        assertEquals(1, (int) AppStart.<Integer>await((scope, c) -> DBUtil.performSuspending(db, false, true, new ColorUpdateTask(5L, 7L, 200L), c)));
+        try (Cursor row = sql.query("SELECT isDeleted, version, lastModTime FROM color WHERE id = 5")) {
+            assertTrue(row.moveToFirst());
+            assertEquals(1, row.getInt(0));
+            assertEquals(7L, row.getLong(1));
+            assertEquals(200L, row.getLong(2));
+        }
     }
 
     /**
