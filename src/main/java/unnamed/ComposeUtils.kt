@@ -132,6 +132,7 @@ import top.dravevan.appwidget.actions.WidgetActionBridgeActivity
 import top.dravevan.appwidget.widget.timer.ProjectTimerToggleActionCallback
 import java.io.Serializable
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -319,10 +320,14 @@ suspend fun <T, V> withContextUndispatched(
     // once.
     val oldValue = updateThreadContext(newContext, countOrElement)
     try {
-        // StackFrameContinuation wraps the caller's continuation with newContext, so the block
-        // sees newContext and resumes back into the caller.
+        // The continuation wraps the caller's continuation with newContext, so the block sees
+        // newContext and resumes back into the caller. (kotlinx.coroutines' StackFrameContinuation
+        // is private to its package, so building it here fails with IllegalAccessError.)
         return suspendCoroutineUninterceptedOrReturn { uCont ->
-            block.startCoroutineUninterceptedOrReturn(value, StackFrameContinuation(uCont, newContext))
+            block.startCoroutineUninterceptedOrReturn(value, object : Continuation<T> {
+                override val context: CoroutineContext get() = newContext
+                override fun resumeWith(result: Result<T>) = uCont.resumeWith(result)
+            })
         }
     } finally {
         restoreThreadContext(newContext, oldValue)
