@@ -317,20 +317,21 @@ suspend fun <T, V> withContextUndispatched(
     // The block starts undispatched on the current thread with newContext's thread-context
     // elements installed. The finally runs whether the block returns, throws or suspends. If it
     // suspends, the call returns the suspension marker and the old thread state is restored at
-    // once.
-    val oldValue = updateThreadContext(newContext, countOrElement)
-    try {
-        // The continuation wraps the caller's continuation with newContext, so the block sees
-        // newContext and resumes back into the caller. (kotlinx.coroutines' StackFrameContinuation
-        // is private to its package, so building it here fails with IllegalAccessError.)
-        return suspendCoroutineUninterceptedOrReturn { uCont ->
+    // once: the try sits inside the lambda, which is no suspension point itself.
+    return suspendCoroutineUninterceptedOrReturn { uCont ->
+        val oldValue = updateThreadContext(newContext, countOrElement)
+        try {
+            // The continuation wraps the caller's continuation with newContext, so the block
+            // sees newContext and resumes back into the caller. (kotlinx.coroutines'
+            // StackFrameContinuation is private to its package, so building it here fails with
+            // IllegalAccessError.)
             block.startCoroutineUninterceptedOrReturn(value, object : Continuation<T> {
                 override val context: CoroutineContext get() = newContext
                 override fun resumeWith(result: Result<T>) = uCont.resumeWith(result)
             })
+        } finally {
+            restoreThreadContext(newContext, oldValue)
         }
-    } finally {
-        restoreThreadContext(newContext, oldValue)
     }
 }
 
