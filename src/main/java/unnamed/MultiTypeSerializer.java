@@ -236,7 +236,7 @@ public final class MultiTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0:
-                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(InlineClassCalls.toArgb(InlineClassCalls.unboxColor((Color) obj)) & 16777215)}, 1)));
+                encoder.encodeString(String.format("%06X", Arrays.copyOf(new Object[]{Integer.valueOf(InlineClassCalls.toArgb(InlineClassCalls.unboxColor((Color) obj)) & 16777215)}, 1)));
                 return;
             case 1:
                 encoder.encodeShort(((EnumCode) obj).code);

@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -16,6 +17,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,6 +31,9 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import okio.Buffer;
 
@@ -59,6 +64,7 @@ import unnamed.GoalType;
 import unnamed.HomeDestination;
 import unnamed.ImageEntity;
 import unnamed.ImageType;
+import unnamed.ItemType;
 import unnamed.Project;
 import unnamed.ProjectEditScreenState;
 import unnamed.ProjectEntity;
@@ -69,6 +75,7 @@ import unnamed.RecordDao;
 import unnamed.RecordType;
 import unnamed.RecordValueEntity;
 import unnamed.RemindType;
+import unnamed.StorageFieldMapper;
 import unnamed.SubscriptionPeriod;
 import unnamed.TimeDurationEntity;
 import unnamed.TimemarkSyncer;
@@ -228,6 +235,14 @@ public class DataTest {
             assertEquals(7L, row.getLong(1));
             assertEquals(200L, row.getLong(2));
         }
+    }
+
+    /** A project row's colour in the hex form of the storage layout (convertFormat reverse, then forward) comes back the same. */
+    @Test
+    public void colorKeepsItsValueThroughTheHexStorageForm() {
+        JsonObject row = new JsonObject(Map.of("color", JsonElementKt.JsonPrimitive(ColorKt.Color(0xFF3366CC))));
+        JsonElement hexRow = StorageFieldMapper.convertFormat(ItemType.Project, row, true);
+        assertEquals(row, StorageFieldMapper.convertFormat(ItemType.Project, hexRow, false));
     }
 
     /**
