@@ -245,7 +245,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 encoder.encodeShort(((RecordType) obj).code);
                 return;
             case 3:
-                String textDecoration = ((TextDecoration) obj).toString();
+                String textDecoration = StringUtils.removePrefix("TextDecoration.", ((TextDecoration) obj).toString());
                 LogSinkList logger3 = LogUtil.logger;
                 LogUtil.log(LogLevel.VERBOSE, "TextDecorationSerializer.serialize: " + textDecoration);
                 encoder.encodeString(textDecoration);

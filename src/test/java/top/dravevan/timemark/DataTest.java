@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -31,6 +32,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.datetime.LocalTime;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -77,6 +79,7 @@ import unnamed.RecordValueEntity;
 import unnamed.RemindType;
 import unnamed.StorageFieldMapper;
 import unnamed.SubscriptionPeriod;
+import unnamed.TextDecorationSerializer;
 import unnamed.TimeDurationEntity;
 import unnamed.TimemarkSyncer;
 import unnamed.Weekday;
@@ -243,6 +246,15 @@ public class DataTest {
         JsonObject row = new JsonObject(Map.of("color", JsonElementKt.JsonPrimitive(ColorKt.Color(0xFF3366CC))));
         JsonElement hexRow = StorageFieldMapper.convertFormat(ItemType.Project, row, true);
         assertEquals(row, StorageFieldMapper.convertFormat(ItemType.Project, hexRow, false));
+    }
+
+    /** A product's price decoration (underline, line-through) comes back as itself through the product model's serializer. */
+    @Test
+    public void textDecorationKeepsItsNameThroughItsSerializer() {
+        for (TextDecoration decoration : List.of(TextDecoration.Companion.getUnderline(), TextDecoration.Companion.getLineThrough())) {
+            String text = Json.Default.encodeToString(TextDecorationSerializer.INSTANCE, decoration);
+            assertEquals(text, decoration, Json.Default.decodeFromString(TextDecorationSerializer.INSTANCE, text));
+        }
     }
 
     /**
