@@ -426,8 +426,8 @@ class AppPreferences(
         dataStore.edit(PreferenceUpdate(ratio, null, 9))
     }
 
-    suspend fun setPhotoTabDisplayMode(mode: PhotoDisplayRatio) {
-        dataStore.edit(PreferenceUpdate(mode, null, 9))
+    suspend fun setPhotoTabDisplayMode(mode: ProjectPhotoScreenType) {
+        dataStore.edit { it[photoTabDetailDisplayModeKey] = mode.id.toInt() }
     }
 
     suspend fun setPhotoTabSortOrder(sortOrder: SortOrder) {

@@ -67,9 +67,12 @@ import unnamed.HomeDestination;
 import unnamed.ImageEntity;
 import unnamed.ImageType;
 import unnamed.ItemType;
+import unnamed.PhotoDisplayRatio;
+import unnamed.PreferenceFlow;
 import unnamed.Project;
 import unnamed.ProjectEditScreenState;
 import unnamed.ProjectEntity;
+import unnamed.ProjectPhotoScreenType;
 import unnamed.ProjectRepository;
 import unnamed.ProjectUiMapper;
 import unnamed.RecordEntity;
@@ -186,6 +189,17 @@ public class DataTest {
         Buffer file = new Buffer();
         await((scope, c) -> UserMessageOkioSerializer.INSTANCE.writeTo(user, file, c));
         assertEquals(user, await((scope, c) -> UserMessageOkioSerializer.INSTANCE.readFrom(file, c)));
+    }
+
+    /** The photo tab's display mode is stored under its own key and read back; the photo display ratio keeps its value. */
+    @Test
+    public void photoTabDisplayModeKeepsThePhotoDisplayRatio() throws Exception {
+        RuntimeEnvironment.getApplication();
+        AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);
+        await((scope, c) -> preferences.setPhotoDisplayRatio(PhotoDisplayRatio.Wide, c));
+        await((scope, c) -> preferences.setPhotoTabDisplayMode(ProjectPhotoScreenType.Poster, c));
+        assertEquals(PhotoDisplayRatio.Wide, DataTest.<AppSetting>first(preferences.getSettingsFlow()).photoDisplayRatio);
+        assertEquals(ProjectPhotoScreenType.Poster, first(new PreferenceFlow(preferences.getDataStore().getData(), 23)));
     }
 
     /** The enums go to the table as their codes (the codes the DAOs' SQL compares) and come back as the same constants. */
