@@ -257,7 +257,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 encoder.encodeShort(((TimeDurationUnit) obj).code);
                 return;
             case 6:
-                encoder.encodeShort((short) 0);
+                encoder.encodeShort(((ImageType) obj).code);
                 return;
             case 7:
                 encoder.encodeString(((SubscriptionPeriod) obj).toString());

@@ -67,6 +67,7 @@ import unnamed.HomeDestination;
 import unnamed.ImageEntity;
 import unnamed.ImageType;
 import unnamed.ItemType;
+import unnamed.MultiTypeSerializer;
 import unnamed.PhotoDisplayRatio;
 import unnamed.PreferenceFlow;
 import unnamed.Project;
@@ -237,6 +238,9 @@ public class DataTest {
         // The seeded quick durations store their unit by code too: 9 and 10 are days (code 2).
         TimeDurationEntity days = (TimeDurationEntity) AppStart.<Object>await((scope, c) -> db.timeDurationDao().readDuration(9L, c));
         assertEquals(TimeDurationUnit.Day, days.getType());
+        // An image's place goes to JSON as its code too (the url type serializer) and comes back the same.
+        String remote = Json.Default.encodeToString(MultiTypeSerializer.urlTypeSerializer, ImageType.Remote);
+        assertEquals(remote, ImageType.Remote, Json.Default.decodeFromString(MultiTypeSerializer.urlTypeSerializer, remote));
     }
 
     /** A colour's soft delete (ColorUpdateTask's update) marks the row of its id with the version and time it is given. */
