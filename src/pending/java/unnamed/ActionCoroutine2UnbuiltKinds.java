@@ -42,7 +42,6 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
-import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -81,17 +80,6 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
     public Object owner;
     public final Object firstArg;
     public final Object secondArg;
-
-    /**
-     * Builds case 23. Here secondArg takes the view model and firstArg the text.
-     */
-    public ActionCoroutine2UnbuiltKinds(StringResource screen, VariableAddViewModel viewModel, String value, Continuation continuation) {
-        super(2, continuation);
-        caseIndex = 23;
-        owner = screen;
-        secondArg = viewModel;
-        firstArg = value;
-    }
 
     /**
      * General form: p1, p2 and p3 become owner, firstArg and secondArg.
@@ -188,9 +176,7 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                 return Unit.INSTANCE;
 
             default:
-                instance = (ActionCoroutine2UnbuiltKinds)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ActionCoroutine2UnbuiltKinds: no kind " + caseIndex);
         }
     }
 
@@ -225,7 +211,8 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
             }
             case 19: return new ActionCoroutine2UnbuiltKinds(19, continuation, (DurationViewModel)owner, (LazyListItemInfo)firstArg, (LazyListItemInfo)secondArg);
             case 21: return new ActionCoroutine2UnbuiltKinds(21, continuation, (DurationEditor)owner, (LazyListItemInfo)firstArg, (LazyListItemInfo)secondArg);
-            default: return new ActionCoroutine2UnbuiltKinds((StringResource)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
+            default:
+                throw new IllegalStateException("ActionCoroutine2UnbuiltKinds: no kind " + caseIndex);
         }
     }
 
@@ -423,54 +410,8 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                     }
                     return Unit.INSTANCE;
                 }
-                default: {
-                    String str = (String)firstArg;
-                    VariableAddViewModel addViewModel = (VariableAddViewModel)secondArg;
-                    ResultKt.throwOnFailure(result);
-                    ScreenIdHolder screen = (StringResource)owner;
-                    // Each screen routes the text differently. A screen that matches none of these
-                    // leaves the view model unchanged.
-                    if (screen.equals((StringResource)Defaults13.SCREEN_C.getValue())) {
-                        QueryCallable callable = new QueryCallable(str, 8);
-                        addViewModel.updateState(callable);
-                    } else {
-                        if (screen.equals((StringResource)Defaults13.SCREEN_E0.getValue())) {
-                            MutableStateFlow varFlow = addViewModel.projectVariableState;
-                            // Only Number variables take the text as their new value. Other kinds
-                            // are written back as they were.
-                            while (true) {
-                                Object varCurrent2 = varFlow.getValue();
-                                top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varCurrent2;
-                                if (varVar instanceof top.dravevan.data.model.Variable.Number) {
-                                    varVar = top.dravevan.data.model.Variable.Number.copy$default((top.dravevan.data.model.Variable.Number)varVar, null, null, null, null, str, null, false, false, 239);
-                                }
-                                if (varFlow.compareAndSet(varCurrent2, varVar)) break;
-                            }
-                        } else {
-                            if (screen.equals((StringResource)Defaults13.SCREEN_A.getValue())) {
-                                QueryCallable callable = new QueryCallable(str, 9);
-                                addViewModel.updateState(callable);
-                            } else {
-                                if (screen.equals((StringResource)Defaults13.SCREEN_G0.getValue())) {
-                                    QueryCallable callable = new QueryCallable(str, 10);
-                                    addViewModel.updateState(callable);
-                                } else {
-                                    if (screen.equals((StringResource)Defaults13.SCREEN_Z.getValue())) {
-                                        MutableStateFlow varFlow2 = addViewModel.projectVariableState;
-                                        // On this screen withDefaultValue is applied to whatever
-                                        // kind of variable is current.
-                                        while (true) {
-                                            Object varCurrent4 = varFlow2.getValue();
-                                            top.dravevan.data.model.Variable updated = ((top.dravevan.data.model.Variable)varCurrent4).withDefaultValue(str);
-                                            if (varFlow2.compareAndSet(varCurrent4, updated)) break;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                default:
+                    throw new IllegalStateException("ActionCoroutine2UnbuiltKinds: no kind " + caseIndex);
             }
         } catch (Throwable e) {
             throw rethrow(e);
