@@ -13,7 +13,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
-import java.util.Arrays;
 import java.util.Iterator;
 
 public final class MultiTypeSerializer implements KSerializer {
@@ -236,7 +235,7 @@ public final class MultiTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0:
-                encoder.encodeString(String.format("%06X", Arrays.copyOf(new Object[]{Integer.valueOf(InlineClassCalls.toArgb(InlineClassCalls.unboxColor((Color) obj)) & 16777215)}, 1)));
+                encoder.encodeString(ColorFormat.toHex(InlineClassCalls.unboxColor((Color) obj)));
                 return;
             case 1:
                 encoder.encodeShort(((EnumCode) obj).code);

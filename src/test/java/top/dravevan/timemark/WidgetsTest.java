@@ -1,6 +1,7 @@
 package top.dravevan.timemark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,7 @@ import unnamed.PeriodReminderIntentFactory;
 import unnamed.TodoEntity;
 import unnamed.TodoGroupEntity;
 import unnamed.TodoReminderCompanion;
+import unnamed.WidgetSetting;
 import unnamed.Weekday;
 
 /**
@@ -148,8 +150,8 @@ public class WidgetsTest {
     /** The widget's text colour stands out from its background (transparency 0%): dark on white, light on black. */
     @Test
     public void widgetTextContrastsWithItsBackground() {
-        assertTrue("white background", new unnamed.WidgetSetting("FFFFFF", false, 0).needsDarkText(false));
-        org.junit.Assert.assertFalse("black background", new unnamed.WidgetSetting("000000", false, 0).needsDarkText(false));
+        assertTrue("white background", new WidgetSetting("FFFFFF", false, 0).needsDarkText(false));
+        assertFalse("black background", new WidgetSetting("000000", false, 0).needsDarkText(false));
     }
 
     @Test
