@@ -52,9 +52,9 @@ class BearerRefreshTokenBlock : suspend () -> Any? {
         val provider = first as BearerAuthProvider
         val source = provider.refreshTokens
         val handle = context.snapshot().handle
-        // The token is resolved before source is called, and the handle has already been read from
-        // the snapshot.
-        provider.tokensHolder.loadToken()
-        return source(RequestCall(handle, context))
+        // The old tokens are loaded before source is called and handed to it, and the handle has
+        // already been read from the snapshot.
+        val oldTokens = provider.tokensHolder.loadToken()
+        return source(RequestCall(handle, context, oldTokens))
     }
 }
