@@ -253,7 +253,7 @@ object ComposeHelpersUncalled {
             return ao5(value)
         }
         if (value is wvd) {
-            return wrapValue(context, value)
+            return wrapValue(context, value.value)
         }
         // Any value that is neither a number, a wvd nor a co5, including null, yields io5(null,
         // null, 3).
