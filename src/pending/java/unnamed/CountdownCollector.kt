@@ -16,9 +16,9 @@ class CountdownCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
         }
         val length = lengthOf(target, scope)
         val items = buildList<JsAny?> {
-            // Reads indices from the last one down to 0; the values read are not collected
+            // Reads indices from the last one down to 0 and collects the values read
             for (i in length - 1 downTo 0) {
-                target.get(numberValue(i), scope)
+                add(target.get(numberValue(i), scope))
             }
         }
         return arrayValue(items)
