@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three tasks in one class, chosen by constructor: grid cell text (0), row placement (1) and
@@ -46,6 +47,29 @@ public final class DrawTask implements Function1 {
                 // The cell index is row * columns + column; row 2 of a 5-column grid at column 3
                 // is cell 13. A set cell with padWidth 3 gives "  3>" + cell.
                 return grid.cells[(this.firstInt * grid.columns) + intValue] ? StringsKt.padStart(String.valueOf(intValue), this.secondInt, ' ') + ">" + cell : text;
+            }
+            case 1: {
+                Placeable[] items = (Placeable[]) this.firstRef;
+                MeasurePolicy policy = (MeasurePolicy) this.secondRef;
+                int[] positions = (int[]) this.thirdRef;
+                PlacementScope context = (PlacementScope) obj;
+                int index = 0;
+                // positions is indexed in step with items, so it needs at least items.length
+                // entries.
+                for (Placeable item : items) {
+                    int next = index + 1;
+                    item.getClass();
+                    Object data = item.getParentData();
+                    RowColumnParentData layoutData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+                    CrossAxisAlignment alignment = layoutData != null ? layoutData.getCrossAxisAlignment() : null;
+                    int size = this.firstInt;
+                    // Items without RowColumnParentData or without an alignment fall back to the
+                    // policy's default alignment.
+                    int offset = alignment != null ? alignment.align(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
+                    context.place(item, positions[index], offset, 0.0F);
+                    index = next;
+                }
+                return unit;
             }
             default: {
                 AxisLayoutModifierNode axisLayoutModifierNode = (AxisLayoutModifierNode) this.firstRef;
