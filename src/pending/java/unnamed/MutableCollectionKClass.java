@@ -53,7 +53,7 @@ public final class MutableCollectionKClass implements KClass, KTypeParameterOwne
 
     @Override
     public final String getSimpleName() {
-        return this.name;
+        return StringsKt.substringAfterLast(this.name, ".", this.name);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class MutableCollectionKClass implements KClass, KTypeParameterOwne
     @Override
     public final String getQualifiedName() {
         String str = this.name;
-        return StringsKt.substringAfterLast(str, ".", str);
+        return str;
     }
 }
