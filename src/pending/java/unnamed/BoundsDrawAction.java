@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable callback. Kind 0 renders RoundedContainer and any other kind renders
+ * A composable callback. Kind 0 renders TrendScreenHelpers.cellFlow and any other kind renders
  * FramedContainer, both from the same stored arguments.
  */
 public final class BoundsDrawAction implements Function2 {
