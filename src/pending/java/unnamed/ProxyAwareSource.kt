@@ -140,13 +140,11 @@ class ProxyAwareSource(
                 } else {
                     val selected = ProxySelector.getDefault().select(targetUrl)
 
-                    // A lone DIRECT entry means no proxy. With several entries the first is used
-                    // as is: [HTTP, DIRECT] gives HTTP, while [DIRECT, HTTP] gives the DIRECT
-                    // proxy.
+                    // The first entry is used: [HTTP, DIRECT] gives HTTP, while a DIRECT first
+                    // entry, alone or as in [DIRECT, HTTP], means no proxy.
                     if (selected.isNotEmpty()) {
                         selected.first().takeIf {
-                            selected.size != 1 ||
-                                it.type() != Proxy.Type.DIRECT
+                            it.type() != Proxy.Type.DIRECT
                         }
                     } else {
                         null
