@@ -51,15 +51,16 @@ public final class SemanticsConfigurationLambda implements Function0 {
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     final SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    // When T() is true, a fresh yxa with d set replaces
-                                    // receiver2.element, and later nodes write into that new object.
-                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                    // A node that clears descendant semantics puts a fresh
+                                    // configuration marked as clearing in receiver2.element, and
+                                    // later nodes write into that new object.
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
                                         receiver2.element = new SemanticsConfiguration();
-                                        ((SemanticsConfiguration) receiver2.element).setMergingSemanticsOfDescendants(true);
+                                        ((SemanticsConfiguration) receiver2.element).setClearingSemantics(true);
                                     }
                                     // receiver2.element must already hold a yxa here, or the cast fails.
-                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
-                                        ((SemanticsConfiguration) receiver2.element).setClearingSemantics(true);
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) receiver2.element).setMergingSemanticsOfDescendants(true);
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) receiver2.element);
                                 }
