@@ -10,7 +10,7 @@ import io.github.alexzhirkevich.keight.js.Undefined
  * secondary 为循环体，completion 为每轮结束后执行的更新。
  *
  * 标签与 [tag] 相同的 break/continue 在这里处理，其余异常继续上抛；
- * 无论本轮如何结束（包括 break 与异常），都会先执行 completion。
+ * 本轮正常结束或 continue 后执行 completion，break 与异常则不执行。
  */
 class RetryingCollector(
     val primary: Expression?,
@@ -46,20 +46,17 @@ class RetryingCollector(
     suspend fun collectWithRetry(scope: ScriptRuntime) {
         while (delegate(scope)) {
             try {
-                try {
-                    secondary.invoke(scope)
-                } catch (e: ErrorWithMessage) {
-                    // A matching label ends only this iteration; completion runs and the condition
-                    // is checked again.
-                    if (e.label != tag) throw e
-                } catch (e: BreakSignal) {
-                    if (e.label != tag) throw e
-                    // The finally block still runs completion before this return.
-                    return
-                }
-            } finally {
-                completion?.invoke(scope)
+                secondary.invoke(scope)
+            } catch (e: ErrorWithMessage) {
+                // A matching label ends only this iteration; completion runs and the condition
+                // is checked again.
+                if (e.label != tag) throw e
+            } catch (e: BreakSignal) {
+                if (e.label != tag) throw e
+                // A break leaves the loop without running completion.
+                return
             }
+            completion?.invoke(scope)
         }
     }
 }
