@@ -23,7 +23,7 @@ public final class NodeInvalidator {
 
     /**
      * While invalidated is true, further calls do nothing, so invalidateNodes is queued on the
-     * owner once.
+     * owner once until it runs.
      */
     public final void scheduleInvalidation() {
         if (!this.invalidated) {
@@ -34,5 +34,13 @@ public final class NodeInvalidator {
             this.owner.registerOnEndApplyChangesListener(invalidateNodes);
             this.invalidated = true;
         }
+    }
+
+    /**
+     * Runs when the owner ends applying changes, and clears invalidated so that the next
+     * scheduleInvalidation queues it again.
+     */
+    public final void invalidateNodes() {
+        this.invalidated = false;
     }
 }
