@@ -36,8 +36,8 @@ class SyncTaskCoroutineUnbuiltKinds(
     suspend fun invokeSuspend(argument: Any?): Any? {
         when (caseIndex) {
             2 -> {
-                val enabled = argument as Boolean
-                // A false argument ends the body at once. Otherwise it loops until the coroutine
+                val enabled = isSteady
+                // A false isSteady ends the body at once. Otherwise it loops until the coroutine
                 // is cancelled.
                 if (!enabled) return Unit
                 while (true) {
@@ -80,7 +80,7 @@ class SyncTaskCoroutineUnbuiltKinds(
 
             5 -> {
                 val appContext = self as AppPreferences
-                val agreed = argument as Boolean
+                val agreed = isSteady
                 LogUtil.log(LogLevel.VERBOSE, "hasAgreePrivacyPolicy: $agreed")
                 if (!agreed) return Unit
                 val appInstallId = appContext.prefs.getAppInstallId()
