@@ -198,11 +198,11 @@ public final class TextRenderer {
         // layout is (120L << 32) | 40.
         float textWidth = (float) ((int) (InlineClassCalls.getSize(layoutResult) >> 32));
         float textX;
-        // Ordinal 0 puts the text after the anchor in LTR and before it in RTL, ordinal 2 does the
+        // Ordinal 0 puts the text before the anchor in LTR and after it in RTL, ordinal 2 does the
         // reverse, and ordinal 1 centres it. Any other ordinal throws.
         switch (horizontalAlignment.ordinal()) {
             case 0:
-                if (!drawScope.isRtl()) {
+                if (drawScope.isRtl()) {
                     textX = centerX + margin.startPx(drawScope) + padding.startPx(drawScope);
                 } else {
                     textX = centerX - margin.endPx(drawScope) - padding.endPx(drawScope) - textWidth;
@@ -212,7 +212,7 @@ public final class TextRenderer {
                 textX = centerX - textWidth / 2.0F;
                 break;
             case 2:
-                if (drawScope.isRtl()) {
+                if (!drawScope.isRtl()) {
                     textX = centerX + margin.startPx(drawScope) + padding.startPx(drawScope);
                 } else {
                     textX = centerX - margin.endPx(drawScope) - padding.endPx(drawScope) - textWidth;
