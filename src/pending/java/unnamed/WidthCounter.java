@@ -55,7 +55,7 @@ public final class WidthCounter extends ChannelSpec {
                     surface2.down(bundle2.keyAt(bundle2.currentGroup));
                     nodeSize = 0;
                 }
-                bundle2.skipGroup();
+                bundle2.startGroup();
             } else {
                 nodeSize += bundle2.nodeSize();
             }
