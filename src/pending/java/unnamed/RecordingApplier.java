@@ -62,12 +62,12 @@ public final class RecordingApplier implements Applier {
                             break;
                         case 5: {
                             int index = opCodes.get(i++);
-                            applier.insertTopDown(index, operands.get(operandIndex++));
+                            applier.insertBottomUp(index, operands.get(operandIndex++));
                             break;
                         }
                         case 6: {
                             int index = opCodes.get(i++);
-                            applier.insertBottomUp(index, operands.get(operandIndex++));
+                            applier.insertTopDown(index, operands.get(operandIndex++));
                             break;
                         }
                         case 7: {
