@@ -57,7 +57,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
-        BiometricPrompt.CryptoObject cryptoObject;
+        BiometricPrompt.CryptoObject cryptoObject = null;
         if (authenticationResult != null && (cryptoObject = CryptoObjects.extract(authenticationResult)) != null
                 && CryptoTypes.getCipher(cryptoObject) == null
                 && CryptoTypes.getMac(cryptoObject) == null
@@ -78,13 +78,13 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         } else if (Build.VERSION.SDK_INT != 29) {
             i = 2;
         }
-        AuthSuccess authResult = new AuthSuccess();
+        AuthSuccess authResult = new AuthSuccess(cryptoObject, i);
         Reference reference = ((WeakCallbackHolder) this.owner).ref;
         if (reference.get() != null && ((BiometricViewModel) reference.get()).mIsAwaitingResult) {
-            // A value of -1 resets the session and posts a fresh AuthSuccess.
+            // A value of -1 (type unknown) is replaced by the type the session infers.
             if (i == -1) {
-                ((BiometricViewModel) reference.get()).getInferredAuthenticationResultType();
-                authResult = new AuthSuccess();
+                i = ((BiometricViewModel) reference.get()).getInferredAuthenticationResultType();
+                authResult = new AuthSuccess(cryptoObject, i);
             }
             BiometricViewModel session = (BiometricViewModel) reference.get();
             MutableLiveData successEvents = session.mAuthenticationResult;
