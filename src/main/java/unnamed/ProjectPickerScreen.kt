@@ -80,7 +80,7 @@ fun ProjectPickerScreen(
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
-                TextButton(onClick = { if (state.items.any { it.selected }) onConfirm() else showToast(emptyToast) }) {
+                TextButton(onClick = { if (state.pickedIds.isNotEmpty()) onConfirm() else showToast(emptyToast) }) {
                     Text(text = stringResource(ActionStrings.confirm.value), color = Color(colors.primary.toULong()), style = typography.body12)
                 }
             }

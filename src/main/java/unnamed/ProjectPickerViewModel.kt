@@ -43,8 +43,8 @@ class ProjectPickerViewModel(projectRepository: ProjectRepository) : ViewModel()
             val query = search.text.trim()
             val items = projects.filter { !it.isArchived && (query.isEmpty() || it.name.contains(query, ignoreCase = true)) }
                 .map { ProjectPickerScreenState.Item(it.idString, it.name, it.color, it.idString in picked) }
-            ProjectPickerScreenState(search, items.toImmutableList())
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ProjectPickerScreenState(TextFieldValue(""), persistentListOf()))
+            ProjectPickerScreenState(search, items.toImmutableList(), picked)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ProjectPickerScreenState(TextFieldValue(""), persistentListOf(), emptyList()))
 
     private var seeded = false
 

@@ -423,6 +423,26 @@ public class CalendarTest {
         assertTrue("pdf export: " + texts(activity), texts(activity).contains("1 projects") && !texts(activity).contains("OK"));
     }
 
+    /** A picked project that the search text hides is still handed back on OK. */
+    @Test
+    public void pdfExportPickerKeepsPickHiddenBySearch() {
+        Activity activity = start(null);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Project name", "Reading");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Settings");
+        tap(activity, "Data management");
+        tap(activity, "PDF export");
+        tap(activity, "0 projects");
+        tap(activity, "Reading");
+        type(activity, "Enter search text", "Walk");
+        awaitText(activity, "Reading", false);
+        tap(activity, "OK");
+        awaitText(activity, "1 projects", true);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void batchDeleteRecordOpensProjectRecords() {
