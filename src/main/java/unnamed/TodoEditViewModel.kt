@@ -166,7 +166,7 @@ class TodoEditViewModel(
             targetDate = dateState.value,
             targetTime = if (dateState.value != null) timeState.value else null,
             reminderTimesInAdvanceInMillis = if (dateState.value != null) reminders.toList() else null,
-            version = old?.version,
+            version = null,
             isDeleted = false,
             lastModTime = now.toEpochMilliseconds(),
             todoOrder = old?.todoOrder ?: "n",

@@ -1,6 +1,7 @@
 package top.dravevan.timemark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static top.dravevan.timemark.AppStart.awaitText;
 import static top.dravevan.timemark.AppStart.tap;
@@ -29,12 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.java.KoinJavaComponent;
+import top.dravevan.data.repository.local.AppDataBase;
+import unnamed.TodoDao;
+import unnamed.TodoEntity;
+
 /**
  * The todo screen's jobs as a user does them, through MainActivity (opened on the todo link, as the reminder
  * notification does) and AppStart's helpers: a todo's date/reminder icon opens its sheet, again after it closed; a todo
  * without a date is listed under its section's header and stays listed once checked done; a row's long press offers
  * Delete, which deletes the todo; the sheet's "Remind on time" arms the todo's alarm, which posts its reminder; an empty
- * title is told.
+ * title is told; a synced todo, edited, is a local edit again for the next sync.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodosTest {
@@ -106,6 +114,34 @@ public class TodosTest {
         AppStart.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Enter some text first", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("editor closed: " + texts(activity), texts(activity).contains("Content"));
+    }
+
+    /** A todo that a sync has uploaded (the server's version on its row), edited and saved: its row is a local edit again, which the next sync uploads. */
+    @Test
+    public void editedSyncedTodoIsUploadedAgain() throws Exception {
+        Activity activity = openEditor("Buy milk");
+        float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
+        AppStart.tapAt(activity, unlabelledButtons(activity, below).get(2));
+        awaitText(activity, "Buy milk", true);
+        AppDataBase database = KoinJavaComponent.get(AppDataBase.class, null, null);
+        TodoDao dao = database.todoDao();
+        TodoEntity saved = todo(dao, "Buy milk");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.upsert((TodoEntity) saved.withVersion(1L), cont));
+        tap(activity, "Buy milk");
+        awaitText(activity, "Content", true);
+        // the title field, filled, shows its text instead of its label
+        type(activity, () -> AppStart.nodes(activity).stream().filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && texts(node).contains("Buy milk")).findFirst().orElse(null), "Title", "Buy bread");
+        AppStart.tapAt(activity, unlabelledButtons(activity, AppStart.find(activity, "Content").getBoundsInRoot().getBottom()).get(2));
+        awaitText(activity, "Buy bread", true);
+        assertNull("left as synced, so no sync uploads it", todo(dao, "Buy bread").getVersion());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static TodoEntity todo(TodoDao dao, String title) throws InterruptedException {
+        List<TodoEntity> todos = (List<TodoEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.getAll(cont));
+        for (TodoEntity todo : todos) if (todo.getTitle().equals(title)) return todo;
+        throw new AssertionError("no todo " + title + " in " + todos);
     }
 
     /** The todo screen, its add icon tapped: the editor, with that title typed (none when empty). */
