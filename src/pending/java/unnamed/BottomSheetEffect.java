@@ -32,7 +32,7 @@ public final class BottomSheetEffect implements Function1 {
     public final Object invoke(Object target) {
         SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) target;
         if (this.enabled) {
-            SheetValue anchorAction = new SheetValue(20, this.fallback);
+            Function0 anchorAction = () -> { this.fallback.invoke(); return Boolean.TRUE; };
             KProperty[] delegated = SemanticsDelegates.delegatedProperties;
             writer.set(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
             SheetState sheetState = this.sheetState;
