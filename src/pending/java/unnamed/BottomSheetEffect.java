@@ -39,14 +39,14 @@ public final class BottomSheetEffect implements Function1 {
             SheetValue current = sheetState.getCurrentValue();
             CoroutineScope context = this.context;
             SheetValue partial = SheetValue.PartiallyExpanded;
-            // Identity comparison. EXPAND is written only while the current value isn't
-            // PartiallyExpanded but PartiallyExpanded is among the drag states.
+            // Identity comparison. EXPAND is written while the current value is PartiallyExpanded;
+            // PARTIAL only while it isn't but PartiallyExpanded is among the drag states.
             if (current == partial) {
                 ActionContinuation partialAction = new ActionContinuation(sheetState, context, sheetState);
-                writer.set(ActionKeys.PARTIAL, new KindField(this.partialLabel, partialAction));
+                writer.set(ActionKeys.EXPAND, new KindField(this.partialLabel, partialAction));
             } else if (sheetState.getHasPartiallyExpandedState()) {
                 ScopeTask expandAction = new ScopeTask(sheetState, context);
-                writer.set(ActionKeys.EXPAND, new KindField(this.expandLabel, expandAction));
+                writer.set(ActionKeys.PARTIAL, new KindField(this.expandLabel, expandAction));
             }
         }
 
