@@ -82,8 +82,9 @@ public final class DependencyInsertLambda implements Function1 {
                 Dependency workSpecDependencyEntity = (Dependency) this.extra;
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                // The entity is written on the connection passed in as the argument.
-                dao.insertDependency(workSpecDependencyEntity);
+                // The entity is written on the connection passed in as the argument, by the insert adapter the DAO
+                // holds privately (its copy: WorkDependencyInsertAdapterCopy, type 2).
+                new WorkDependencyInsertAdapterCopy(2).insert(sqlConnection, workSpecDependencyEntity);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.switchId);
