@@ -40,5 +40,15 @@ public final class XorWowRandom extends Random implements Serializable {
 
    public XorWowRandom() {
       super();
+      // Seeded from the clock as kotlin's Random(seed: Long) seeds the generator: x and y take the seed's low and high
+      // words, v the low word inverted (so the state is never all zero), then 64 draws mix the state.
+      long seed = System.nanoTime();
+      this.x = (int) seed;
+      this.y = (int) (seed >> 32);
+      this.v = ~this.x;
+      this.addend = this.x << 10 ^ this.y >>> 4;
+      for (int i = 0; i < 64; i++) {
+         this.nextInt();
+      }
    }
 }
