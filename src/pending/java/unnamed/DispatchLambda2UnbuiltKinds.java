@@ -129,9 +129,9 @@ public final class DispatchLambda2UnbuiltKinds extends FunctionReferenceImpl imp
                Object[] minuteArgs = new Object[1];
                Object[] hourArgs = new Object[1];
                TimePickerState picker = (TimePickerState)this.receiver;
-               // The modulus keeps each value inside the length of its value array.
-               int hour = picker.minuteItems[picker.hourListState.scrollState.centerIndex()] % picker.hourItems.length;
-               int minute = picker.minuteUnits[picker.minuteListState.scrollState.centerIndex()] % picker.hourUnits.length;
+               // The modulus keeps each value below the length of its unit array.
+               int hour = picker.hourItems[picker.hourListState.scrollState.centerIndex()] % picker.hourUnits.length;
+               int minute = picker.minuteItems[picker.minuteListState.scrollState.centerIndex()] % picker.minuteUnits.length;
                Locale locale = Locale.getDefault();
                hourArgs[0] = hour;
                // "%02d" zero-pads, so 7 becomes "07". The default locale decides the digits.
