@@ -50,9 +50,9 @@ public final class WidthCounter extends ChannelSpec {
             } else if (bundle2.isInside(target, current)) {
                 int group = bundle2.currentGroup;
                 // Group records are 5 ints wide. When the record's second int has bit 30 set, the
-                // key is recorded and the count restarts.
+                // applier moves down into the group's node and the count restarts.
                 if (group < bundle2.end && (bundle2.groups[bundle2.dataIndex(group) * 5 + 1] & 1073741824) != 0) {
-                    surface2.down(bundle2.keyAt(bundle2.currentGroup));
+                    surface2.down(bundle2.node(bundle2.currentGroup));
                     nodeSize = 0;
                 }
                 bundle2.startGroup();
