@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.paging.LoadType
+import androidx.paging.PageFetcher
 import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.FlowCollector
 import io.ktor.http.ContentType
@@ -270,7 +271,7 @@ class PageFetcherGenerationCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any
         // fromFirstPage takes its key from the first loaded page. Any other kind that is not an
         // item refresh fails below.
         val kind = request.kind
-        if (kind !is ItemRefresh) {
+        if (kind !is PageFetcher.RefreshType.Item) {
             if (kind.equals(RefreshKinds.fromFirstPage)) {
                 val snapshot = previous.snapshot
                 val firstPage = (holder.value as PageState).pages.first() as PagingSource.LoadResult.Page<*, Any?>
@@ -289,9 +290,10 @@ class PageFetcherGenerationCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any
             throw IllegalStateException("should not get here")
             return null
         }
+        val item = kind.item
         var found: Any? = null
         for (page in (holder.value as PageState).pages) {
-            if ((page as PagingSource.LoadResult.Page<*, Any?>).data.contains(null)) {
+            if ((page as PagingSource.LoadResult.Page<*, Any?>).data.contains(item)) {
                 found = page
                 break
             }
@@ -299,7 +301,7 @@ class PageFetcherGenerationCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any
         val page = found as PagingSource.LoadResult.Page<*, Any?>?
         if (page == null) {
             val builder = StringBuilder("Invalid Refresh item. Item ")
-                .append(null as Any?).append(" not found in ")
+                .append(item).append(" not found in ")
             // The failure message reports the total item count across all loaded pages.
             var count = 0
             for (loaded in (holder.value as PageState).pages) {
@@ -312,14 +314,14 @@ class PageFetcherGenerationCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any
         receiver = previous
         extra = source
         input = holder
-        carry = null
+        carry = item
         spill = null
         label = 4
         val key = snapshot.keyForPage(page, this)
         if (key === suspended) {
             return suspended
         }
-        return keyAroundItem(fetcher, previous, source, holder, key, null)
+        return keyAroundItem(fetcher, previous, source, holder, key, item)
     }
 
     private fun keyAroundItem(
