@@ -7,6 +7,7 @@ package unnamed
 
 import io.github.alexzhirkevich.keight.js.JsObject
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import kotlin.coroutines.Continuation
@@ -425,8 +426,8 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 var remaining = (length as Number).toInt()
                 voidResult = (owner as ScriptArrayType).createInstance()
-                while (--remaining > 0) {
-                    voidResult = null
+                while (--remaining >= 0) {
+                    (voidResult as MutableList<JsAny>).add(Undefined)
                 }
                 voidResult
             }
