@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Getter;
 import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.VariableType;
+import io.github.alexzhirkevich.keight.expressions.Destruction;
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class ChainedFlowCollector implements ChainStep {
+public final class ChainedFlowCollector implements Destruction {
     public final List elements;
     public final Function5 transform;
 
@@ -17,13 +20,13 @@ public final class ChainedFlowCollector implements ChainStep {
         this.transform = suspendFunction5;
     }
 
-    @Override // unnamed.ChainStep
-    public final List getElements() {
+    @Override // io.github.alexzhirkevich.keight.expressions.Destruction
+    public final List getVariables() {
         return this.elements;
     }
 
-    @Override // unnamed.ChainStep
-    public final Object execute(JsAny componentValue, Scope scope, ScriptRuntime scopeNode, MutexRunner mutexRunner, Continuation contextHolderJob) {
+    @Override // io.github.alexzhirkevich.keight.expressions.Destruction
+    public final Object destruct(JsAny componentValue, VariableType scope, ScriptRuntime scopeNode, Getter mutexRunner, Continuation contextHolderJob) {
         Object result = this.transform.invoke(componentValue, scope, scopeNode, mutexRunner, contextHolderJob);
         // The suspension marker passes through unchanged so the caller suspends. Any other result
         // is dropped and i3d.a is returned instead.
