@@ -1,9 +1,10 @@
-// A library copy (ui viewinterop: the touch-forwarding lambda of androidx.compose.ui.viewinterop.AndroidViewHolder,
-// which hands a MotionEvent to the hosted view's handler), which R8 had merged into the app's DispatchLambda as its
-// case 16. Only the library builds it; the build uses the library's.
+// A library copy (ui: the touch-forwarding lambda of androidx.compose.ui.input.pointer.PointerInteropFilter, which
+// AndroidViewHolder installs; it hands a MotionEvent to the filter's onTouchEvent handler), which R8 had merged into
+// the app's DispatchLambda as its case 16. Only the library builds it; the build uses the library's.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Recomposer;
@@ -59,7 +60,7 @@ public final class AndroidViewHolderTouchLambda implements Function1 {
         boolean z = true;
         switch (this.kind) {
             case 16:
-                ((AndroidViewAction) ((ViewProvider) this.target).getView()).transform((MotionEvent) obj);
+                ((PointerInteropFilter) this.target).getOnTouchEvent().invoke((MotionEvent) obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
