@@ -5,8 +5,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ImplicitContextReceiver;
 
-public final class ContextReceiver extends AbstractReceiverValue implements ContextProvider {
+public final class ContextReceiver extends AbstractReceiverValue implements ImplicitContextReceiver {
     /**
      * 0 when built from a ScopeContext, 1 when built from a ParentContext; toString casts value by
      * it.
@@ -25,7 +26,7 @@ public final class ContextReceiver extends AbstractReceiverValue implements Cont
     /**
      * Both branches return the same field, so the variant never changes the result.
      */
-    public final Name getContext() {
+    public final Name getCustomLabelName() {
         switch (this.variant) {
             case 0:
                 return this.context;
