@@ -56,7 +56,7 @@ import androidx.glance.appwidget.protobuf.CodedOutputStream;
 import androidx.glance.appwidget.protobuf.Schema;
 import androidx.glance.appwidget.protobuf.Writer;
 
-public final class CodedOutputStreamWriterCopy implements Writer {
+public abstract class CodedOutputStreamWriterCopy implements Writer {
     public final int variant;
     public Object transform;
 
