@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
 import androidx.compose.animation.core.AnimationVector2D;
-import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class DefaultValues {
     public static final AnimationVector2D unsetSize;
@@ -20,10 +19,10 @@ public abstract class DefaultValues {
         // the same float bits packed into both 32-bit halves
         long packHeight = ((long) Float.floatToRawIntBits(height)) & 4294967295L | ((long) Float.floatToRawIntBits(height)) << 32;
         packedDelta = packHeight;
-        defaultScheme = new FloatAnimationSpec(3, new DurationUnit(packHeight));
+        defaultScheme = new SpringSpec(1.0F, 1500.0F, InlineClassCalls.boxOffset(packHeight));
     }
 
-    public static final FloatAnimationSpec defaultScheme;
+    public static final SpringSpec defaultScheme;
 
     public static final SwitchPair defaultRange;
 
