@@ -1,7 +1,7 @@
 // DetailScreenContent kinds 1, 2, 4, 5 and 6 with the three-argument constructor (kind 1), moved out unchanged:
 // no file builds DetailScreenContent with them (the built kinds are 0,
-// ImagePreviewComposables; 3, GoalSettingScreenKt; 7, the default, MiscUtils), and kinds 1, 4 and 6 name what stands
-// nowhere (DomainCategory.show, InsetsLayout.defaultInsets, a colour read as a TextStyle). Nothing reaches this file.
+// ImagePreviewComposables; 3, GoalSettingScreenKt; 7, the default, MiscUtils), and kinds 1 and 4 name what stands
+// nowhere (DomainCategory.show, InsetsLayout.defaultInsets). Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -380,7 +380,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         composerImpl.endNode();
                         // The secondary button is 40.0F high with no color applied. Its label
                         // comes from ResourceCatalog.TitleResource and is drawn in accent with the
-                        // linkText style.
+                        // body14Medium style.
                         Modifier secondaryModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(ClickableModifiers.debouncedClickable(companion, 500L, secondary), 40.0F), 1.0F);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -397,7 +397,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ResourceCatalog.TitleResource.getValue(), composerImpl, 0);
-                        TextStyle linkStyle = TagHandler.colors(composerImpl).primary;
+                        TextStyle linkStyle = TagHandler.typography(composerImpl).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(secondaryLabel, null, TagHandler.colors(composerImpl).primary, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
