@@ -25,7 +25,7 @@ class CalendarViewModelUncalled(private val viewModel: CalendarViewModel) {
     val visibleEvents: Flow<Any?>
     val uiState: CombinedFlow<Any?>
     val pageState: ImmutableList<Any?>
-    val refreshFlow: ImmutableList<Any?>
+    val refreshFlow: Flow<Any?>
     init {
         val eager = SharingStarted.Eagerly
         eventState = FlowBuilder2(viewModel.userSession.entries, 23).stateIn(viewModel.viewModelScope, eager, emptyList())
@@ -38,7 +38,7 @@ class CalendarViewModelUncalled(private val viewModel: CalendarViewModel) {
         // this order.
         visibleEvents = sessionState.transformLatest(ScopedRetryCollector(null, viewModel, 1)).stateIn(viewModel.viewModelScope, eager, emptyList())
         val filteredEvents = visibleEvents.transformLatest(ScopedRetryCollector(null, viewModel, 2))
-        uiState = combine(visibleEvents, monthDates, viewModel.resources.preferences(), CombineBlock(4, 0, null))
+        uiState = combine(visibleEvents, monthDates, viewModel.resources.observePreferences(), CombineBlock(4, 0, null))
         pageState = Checks.share(filteredEvents.transformLatest(ScopedRetryCollector(null, viewModel, 3)), viewModel.viewModelScope)
         refreshFlow = viewModel.refreshChannel.asSharedFlow()
     }
