@@ -414,8 +414,8 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val args = second as List<*>
-                    // Without a first argument, no instance is created and voidResult is returned.
-                    val lengthArgument = args.getOrNull(0) as JsAny? ?: return voidResult
+                    // Without a first argument, an empty array is returned.
+                    val lengthArgument = args.getOrNull(0) as JsAny? ?: return emptyList<JsAny>().js
                     first = null
                     second = null
                     label = 1
