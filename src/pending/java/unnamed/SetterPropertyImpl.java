@@ -18,7 +18,7 @@ public abstract class SetterPropertyImpl extends DeclarationBase implements Comb
 
    public SetterPropertyImpl() {
       // Both values are created lazily in PUBLICATION mode; the providers differ only in their
-      // second argument, 0 for annotations and 1 for the Java field.
+      // second argument, 0 for the setter's value parameter and 1 for its caller.
       ProviderImpl annotationsProvider = new ProviderImpl(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       this.annotationsLazy = LazyKt.lazy(mode, annotationsProvider);
