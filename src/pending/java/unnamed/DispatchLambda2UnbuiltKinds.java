@@ -246,4 +246,9 @@ public final class DispatchLambda2UnbuiltKinds extends FunctionReferenceImpl imp
          throw rethrowUnchecked(thrown);
       }
    }
+
+   // Rethrows any throwable unchanged, checked ones included; the return type only lets callers write throw.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }
