@@ -502,4 +502,9 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
         throw rethrowUnchecked(t);
     }
 }
+
+    // Rethrows any throwable unchanged, checked ones included; the return type only lets callers write throw.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
