@@ -85,4 +85,9 @@ public final class OverscrollFactoryObserverLambda implements Function0 {
             throw sneakyThrow(throwable);
         }
     }
+
+    // Rethrows any throwable unchanged, checked ones included; the return type only lets callers write throw.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
