@@ -462,4 +462,9 @@ public final class IconAndImageQueryLambdaUnbuiltKinds implements Function1 {
             throw sneakyThrow(thrown);
         }
     }
+
+    // Rethrows any throwable unchanged, checked ones included; the return type only lets callers write throw.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
