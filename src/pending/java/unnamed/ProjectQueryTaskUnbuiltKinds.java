@@ -432,4 +432,9 @@ public final class ProjectQueryTaskUnbuiltKinds implements Function1 {
             throw rethrow(t);
         }
     }
+
+    // Rethrows any throwable unchanged, checked ones included; the return type only lets callers write throw.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
