@@ -218,4 +218,9 @@ public final class SwitchDispatcherUnbuiltKinds implements Function1 {
             throw sneakyThrow(th);
         }
     }
+
+    // Rethrows any throwable unchanged, checked ones included; the return type only lets callers write throw.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
