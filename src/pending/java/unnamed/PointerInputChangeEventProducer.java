@@ -14,7 +14,7 @@ public class PointerInputChangeEventProducer {
    public Object target = new LongSparseArray(null);
 
    /**
-    * Builds one PathData per event, keyed by event.a. It pairs the event with the state saved for
+    * Builds one PathData per event, keyed by event.id. It pairs the event with the state saved for
     * that key by an earlier batch.
     */
    public MergeResult mergeEntries(EventBatch batch, AndroidComposeView services) {
@@ -25,7 +25,7 @@ public class PointerInputChangeEventProducer {
 
       for (int i = 0; i < size; ++i) {
          PointerInputEventData event = (PointerInputEventData) events.get(i);
-         long id = event.a;
+         long id = event.id;
          TimeRange previousData = (TimeRange) previous.get(id);
          long previousUptime;
          long previousPosition;
@@ -33,22 +33,22 @@ public class PointerInputChangeEventProducer {
          // With no saved state, the "previous" uptime and position repeat the current event's, and
          // previousDown is false.
          if (previousData == null) {
-            previousUptime = event.b;
-            previousPosition = event.d;
+            previousUptime = event.uptime;
+            previousPosition = event.position;
             previousDown = false;
          } else {
-            previousUptime = previousData.uptime;
-            previousDown = previousData.down;
-            previousPosition = services.resolveEnd(previousData.positionOnScreen);
+            previousUptime = previousData.start;
+            previousDown = previousData.inclusive;
+            previousPosition = services.resolveEnd(previousData.end);
          }
 
-         long changeId = event.a;
-         changes.put(changeId, new PointerInputChange(changeId, event.b, event.d, event.e, event.f, previousUptime, previousPosition, previousDown, event.g, event.i, event.j, event.k, event.l, event.m));
-         boolean down = event.e;
-         // State is kept only while event.e is true. Once it is false the key is removed, so the
+         long changeId = event.id;
+         changes.put(changeId, new PointerInputChange(changeId, event.uptime, event.position, event.down, event.pressure, previousUptime, previousPosition, previousDown, event.type, event.historical, event.scrollDelta, event.scaleGestureFactor, event.panGestureOffset, event.originalEventPosition));
+         boolean down = event.down;
+         // State is kept only while event.down is true. Once it is false the key is removed, so the
          // next event with that key starts fresh.
          if (down) {
-            previous.put(id, new TimeRange(event.b, event.c, down));
+            previous.put(id, new TimeRange(event.uptime, event.positionX, down));
          } else {
             previous.remove(id);
          }
