@@ -148,24 +148,24 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GroupExdbSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         
-        encoder2.encodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, group.groupId);
-        encoder2.encodeStringElement(descriptor, 1, group.groupName);
-        encoder2.encodeStringElement(descriptor, 2, group.icon);
+        encoder2.encodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, group.getId());
+        encoder2.encodeStringElement(descriptor, 1, group.getName());
+        encoder2.encodeStringElement(descriptor, 2, group.getIcon());
         // The stored color is wrapped in lm1 before writing, matching the lm1 type that
         // deserialize reads back.
         encoder2.encodeSerializableElement(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(group.color));
         
         // An order of 0 is omitted unless a(descriptor, 4) requires it. An order of 3 is always
         // written.
-        if (!encoder2.shouldEncodeElementDefault(descriptor, 4) && group.order == 0) {
+        if (!encoder2.shouldEncodeElementDefault(descriptor, 4) && group.getOrder() == 0) {
         } else {
-            encoder2.encodeIntElement(descriptor, 4, group.order);
+            encoder2.encodeIntElement(descriptor, 4, group.getOrder());
         }
                 
         
         // Both timestamps are written unconditionally.
-        encoder2.encodeSerializableElement(descriptor, 5, IOSTimestampSerializer.INSTANCE, group.createdAt);
-        encoder2.encodeSerializableElement(descriptor, 6, IOSTimestampSerializer.INSTANCE, group.lastUpdated);
+        encoder2.encodeSerializableElement(descriptor, 5, IOSTimestampSerializer.INSTANCE, group.getCreatedAt());
+        encoder2.encodeSerializableElement(descriptor, 6, IOSTimestampSerializer.INSTANCE, group.getLastUpdated());
         
         encoder2.endStructure(descriptor);
     }
