@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for load. L$0 to L$3 and I$0 keep its locals across suspension points.
+ * Suspension frame for emit. L$0 to L$3 and I$0 keep its locals across suspension points.
  */
 public final class ReceiptLoadContinuation extends ContinuationImpl {
     public Object L$0;
@@ -24,8 +24,8 @@ public final class ReceiptLoadContinuation extends ContinuationImpl {
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label makes load reuse this frame on re-entry.
+        // The top bit of label makes emit reuse this frame on re-entry.
         this.label |= 0x80000000;
-        return this.this$0.load(null, this);
+        return this.this$0.emit(null, this);
     }
 }
