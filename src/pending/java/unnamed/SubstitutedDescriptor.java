@@ -66,6 +66,8 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
      * nonzero. annotations, valueParameters and extensionReceiver are stored unchecked.
      */
     public SubstitutedDescriptor(ProcessNode processNode, BaseDescriptor parent, Scope scope, Name name, int priority, ProtoBuf.Function annotations, StringResolver visibility, TypeTable valueParameters, VersionRequirementTable dispatchReceiver, KeyedItem extensionReceiver, SourceElement mods) {
+        // A null mods falls back to SourceInfo.DEFAULT.
+        super(processNode, parent, scope, name, priority, mods == null ? SourceElement.NO_SOURCE : mods);
         processNode.getClass();
 
         scope.getClass();
@@ -78,8 +80,6 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
 
         dispatchReceiver.getClass();
 
-        // A null mods falls back to SourceInfo.DEFAULT.
-        super(processNode, parent, scope, name, priority, mods == null ? SourceElement.NO_SOURCE : mods);
         this.annotations = annotations;
         this.visibility = visibility;
         this.valueParameters = valueParameters;
