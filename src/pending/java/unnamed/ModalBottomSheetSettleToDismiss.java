@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class ModalBottomSheetSettleToDismiss implements Function1 {
                 Function0 valueSupplier23 = (Function0) this.third;
                 float floatValue = ((Float) input).floatValue();
                 // The callback is attached to the job, not run here.
-                BuildersKt.launch(specProvider24, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetSettleBlock(source2, floatValue, null, 1)).invokeOnCompletion(new CompletionCallback(source2, valueSupplier23, 1));
+                BuildersKt.launch(specProvider24, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ModalBottomSheetSettleBlock(1, source2, floatValue).execute((Continuation) continuation)).invokeOnCompletion(new CompletionCallback(source2, valueSupplier23, 1));
                 return Unit.INSTANCE;
         }
         return null;
