@@ -3,7 +3,10 @@
 // app's AppHelpers facade; nothing in the tree calls them (the build uses ktor's own). Moved out unchanged.
 package unnamed
 
+import io.ktor.client.engine.cio.CIOEngineConfig
+import io.ktor.network.sockets.InetSocketAddress
 import io.ktor.network.sockets.Socket
+import io.ktor.network.tls.CertificateAndKey
 import io.ktor.network.tls.TLSConfig
 import io.ktor.network.sockets.Connection
 import kotlin.coroutines.CoroutineContext
@@ -34,21 +37,21 @@ suspend fun performHandshake(
 suspend fun performHandshakeWithSystemTrust(
     connection: Connection,
     context: CoroutineContext,
-    endpoint: Pair<Any?, Any?>
+    endpoint: Pair<CIOEngineConfig, InetSocketAddress>
 ): Socket {
-    val certificates = ArrayList<Any?>()
+    val certificates = ArrayList<CertificateAndKey>()
 
-    val engine = endpoint.engine
-    val remote = endpoint.remote
+    val engineConfig = endpoint.first
+    val remote = endpoint.second
 
-    val tlsSettings = engine.config.tls
+    val tlsSettings = engineConfig.https
 
     // Configured certificates are copied into a fresh list that is handed to the handshake config.
     certificates.addAll(tlsSettings.certificates)
 
     val cipherSuites = tlsSettings.cipherSuites
     // Fall back to the remote host name when no server name is configured
-    val serverName = tlsSettings.serverName ?: remote.address.hostName
+    val serverName = tlsSettings.serverName ?: remote.hostname
 
     // Trust only what the platform's default trust store trusts
     val secureRandom = SecureRandom()
