@@ -12,7 +12,7 @@ data class GroupExdb(
     val id: Uuid,
     val name: String,
     val icon: String,
-    val color: Color,
+    @get:JvmName("getColor_0d7_KjU") val color: Color,
     val order: Int = 0,
     val createdAt: Long,
     val lastUpdated: Long

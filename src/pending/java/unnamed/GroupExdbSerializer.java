@@ -153,7 +153,7 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
         encoder2.encodeStringElement(descriptor, 2, group.getIcon());
         // The stored color is wrapped in lm1 before writing, matching the lm1 type that
         // deserialize reads back.
-        encoder2.encodeSerializableElement(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(group.color));
+        encoder2.encodeSerializableElement(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(group.getColor_0d7_KjU()));
         
         // An order of 0 is omitted unless a(descriptor, 4) requires it. An order of 3 is always
         // written.
