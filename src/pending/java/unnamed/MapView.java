@@ -16,7 +16,7 @@ public final class MapView extends AbstractMutableCollection {
     public final MapBuilder map;
     public MapView(final MapBuilder map, final int dispatchKind) {
 
-        super(0);
+        super();
         this.kind = dispatchKind;
       this.map = map;
     }
